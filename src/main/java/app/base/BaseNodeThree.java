@@ -1,0 +1,9 @@
+package app.base;
+
+import views.ViewFinder;
+
+/**
+ * Abstract base with no members; it only inherits from ViewFinder.
+ */
+public abstract class BaseNodeThree extends ViewFinder {
+}

@@ -1,0 +1,95 @@
+package app.game;
+
+import M4.z_2;
+
+import Y3.N_2;
+import Y3.V_2;
+
+import c1.i_2;
+
+import com.dorvelia.models.realm.EntityGroupModel;
+import com.dorvelia.models.realm.EntityModel;
+import com.dorvelia.models.realm.PackageModel;
+
+import io.realm.kotlin.internal.interop.G_2;
+import io.realm.kotlin.internal.interop.realmcJNI;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import n4.B_2;
+import n4.l_2;
+
+/**
+ * Opening the Realm happens once, in the static initializer, on first use of the class; the
+ * ModelPool and PackUpdater reads of configured are there for this reason.
+ */
+public abstract class RealmConfig {
+    public static boolean configured;
+    public static final V_2 realm;
+
+    static {
+        y4.u_2 reflection = y4.t_2.a;
+        Set schema = B_2.G(new D4.c_2[]{reflection.b(PackageModel.class), reflection.b(EntityModel.class), reflection.b(EntityGroupModel.class)});
+        // Every schema class must be processed by the Realm plugin, or startup fails at once with
+        // a readable message.
+        for (D4.c_2 modelClass : (Set<D4.c_2>) schema) {
+            if (i_2.k(modelClass) == null) {
+                throw new IllegalArgumentException("Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: "
+                        + modelClass.a() + ". If " + modelClass.a()
+                        + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?");
+            }
+        }
+        g4.a logLevel = g4.b_2.a_2;
+        n4.t_2 removedLoggers = n4.t_2.o;
+        String directory = c4.b_2.a();
+        NotifierFactory notifierFactory = new NotifierFactory();
+        z_2 changeNotifier = new z_2();
+        String notifierName = "notifier-".concat("default.realm");
+        M2.b_2 notifierDispatcher = new M2.b_2(notifierName, 1);
+        String writerName = "writer-".concat("default.realm");
+        M2.b_2 writerDispatcher = new M2.b_2(writerName, 1);
+        io.realm.kotlin.internal.interop.g_2 coreLogLevel;
+        // Maps the SDK log-level ordinal to the core level. The order must match the level enum,
+        // and an unknown ordinal throws.
+        switch (logLevel.ordinal()) {
+            case 0:
+                coreLogLevel = io.realm.kotlin.internal.interop.g_2.RLM_LOG_LEVEL_ALL;
+                break;
+            case 1:
+                coreLogLevel = io.realm.kotlin.internal.interop.g_2.RLM_LOG_LEVEL_TRACE;
+                break;
+            case 2:
+                coreLogLevel = io.realm.kotlin.internal.interop.g_2.RLM_LOG_LEVEL_DEBUG;
+                break;
+            case 3:
+                coreLogLevel = io.realm.kotlin.internal.interop.g_2.RLM_LOG_LEVEL_INFO;
+                break;
+            case 4:
+                coreLogLevel = io.realm.kotlin.internal.interop.g_2.RLM_LOG_LEVEL_WARNING;
+                break;
+            case 5:
+                coreLogLevel = io.realm.kotlin.internal.interop.g_2.RLM_LOG_LEVEL_ERROR;
+                break;
+            case 6:
+                coreLogLevel = io.realm.kotlin.internal.interop.g_2.RLM_LOG_LEVEL_FATAL;
+                break;
+            case 7:
+                coreLogLevel = io.realm.kotlin.internal.interop.g_2.RLM_LOG_LEVEL_OFF;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        int interopRef = G_2.a;
+        // Sets the native log level before the configuration is built, so it applies from the
+        // moment the Realm is opened.
+        realmcJNI.realm_set_log_level(coreLogLevel.o);
+        g4.b_2.a_2 = logLevel;
+        ArrayList loggers = l_2.d1(l_2.P0((Iterable) c1.g_2.Z(g4.b_2.b)), removedLoggers);
+        // Long.MAX_VALUE is passed as the configuration's size limit.
+        N_2 configuration = new N_2(directory, schema, new V3.a(logLevel, loggers), Long.MAX_VALUE, notifierDispatcher, writerDispatcher, notifierFactory, false, changeNotifier);
+        realm = new V_2(configuration);
+    }
+}

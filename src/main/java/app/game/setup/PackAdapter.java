@@ -1,0 +1,110 @@
+package app.game.setup;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.dorvelia.models.realm.EntityModel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import binding.NotificationWrapper;
+import app.compat.Preferences;
+import app.game.DeckBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import model.Pack;
+import s0.X_2;
+import s0.z_2;
+import utils.DisplayUtils;
+
+/**
+ * Lists the entities dealt so far, newest first, tinted by the current pack.
+ */
+public final class PackAdapter extends z_2 {
+    public final Context context;
+    public final PackViewCallbacks listener;
+    public final Pack pack;
+
+    public PackAdapter(PackViewCallbacks listener, Context context) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.listener = listener;
+        this.context = context;
+        // The pack is read once here, so a pack changed later is not seen by this adapter.
+        this.pack = Preferences.getCurrentPack();
+    }
+
+    @Override
+    public final int a() {
+        // The count must match e(), so both read DeckBuilder.dealt through the same reversed copy.
+        ArrayList dealt = DeckBuilder.dealt;
+        Intrinsics.checkNotNullParameter(dealt, "<this>");
+        List reversed;
+        // With zero or one entry there is nothing to reverse, so the list is only copied.
+        if (dealt.size() <= 1) {
+            reversed = n4.l_2.n1(dealt);
+        } else {
+            reversed = n4.l_2.p1(dealt);
+            Collections.reverse(reversed);
+        }
+        return reversed.size();
+    }
+
+    /**
+     * Position 0 is the most recently dealt entity, because the list is reversed.
+     */
+    @Override
+    public final void e(X_2 x_2, int i) {
+        PackItemViewHolder packItemViewHolder = (PackItemViewHolder) x_2;
+        ArrayList dealt = DeckBuilder.dealt;
+        Intrinsics.checkNotNullParameter(dealt, "<this>");
+        List reversed;
+        if (dealt.size() <= 1) {
+            reversed = n4.l_2.n1(dealt);
+        } else {
+            reversed = n4.l_2.p1(dealt);
+            Collections.reverse(reversed);
+        }
+        EntityModel entityModel = (EntityModel) reversed.get(i);
+        Context context = this.context;
+        Pack pack = this.pack;
+        pack.getLeagueSet().getClass();
+        int mainColor = ContextCompat.getColor(context, 2131034657);
+        pack.getLeagueSet().getClass();
+        int strokeColor = ContextCompat.getColor(context, 2131034896);
+        // Flagged entities are drawn white on a filled background; the others are drawn in the
+        // main colour on white.
+        if (entityModel.extraFlag) {
+            ((ImageView) packItemViewHolder.iconView).setColorFilter(-1);
+            packItemViewHolder.nameText.setTextColor(-1);
+            View view = packItemViewHolder.a;
+            Intrinsics.checkNotNullExpressionValue(view, "itemView");
+            DisplayUtils.setBackgroundColors(view, mainColor, strokeColor);
+        } else {
+            ((ImageView) packItemViewHolder.iconView).setColorFilter(mainColor);
+            packItemViewHolder.nameText.setTextColor(mainColor);
+            View view2 = packItemViewHolder.a;
+            Intrinsics.checkNotNullExpressionValue(view2, "itemView");
+            DisplayUtils.setBackgroundColors(view2, -1, strokeColor);
+        }
+        ((ImageView) packItemViewHolder.iconView).setImageResource(entityModel.getType().getIconRes());
+        packItemViewHolder.nameText.setText(entityModel.getName());
+        View view3 = packItemViewHolder.a;
+        // Each bind attaches a fresh listener, so a recycled row opens the entity it now shows.
+        view3.setOnClickListener(new PackClickListener(this, 0, entityModel));
+    }
+
+    @Override
+    public final X_2 f(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        NotificationWrapper binding = NotificationWrapper.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+        return new PackItemViewHolder(binding);
+    }
+}

@@ -1,0 +1,141 @@
+package app.game.setup;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.internal.measurement.K1_2;
+
+import java.util.List;
+
+import databinding.TeamItemBinding;
+import game.TeamScore;
+import kotlin.jvm.internal.Intrinsics;
+import league.LeagueSet;
+import s0.X_2;
+import s0.z_2;
+import views.ViewFinder;
+
+/**
+ * Shows one header row followed by one row per team, so team positions are offset by one.
+ */
+public final class TeamListAdapter extends z_2 {
+    public final Context context;
+    public final LeagueSet displayMode;
+    public final int roundNumber;
+    public final int selectedIndex;
+    public final TeamScore selectedTeam;
+    public final List teams;
+
+    public TeamListAdapter(List teams, int selectedIndex, TeamScore selectedTeam, int roundNumber, Context context) {
+        Intrinsics.checkNotNullParameter(teams, "teams");
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.teams = teams;
+        this.selectedIndex = selectedIndex;
+        this.selectedTeam = selectedTeam;
+        this.roundNumber = roundNumber;
+        this.context = context;
+        this.displayMode = LeagueSet.Main;
+    }
+
+    @Override
+    public final int a() {
+        // The extra item is the round header at position 0.
+        return this.teams.size() + 1;
+    }
+
+    @Override
+    public final int c(int i) {
+        // View type 0 is the header; every other position is a team row.
+        if (i == 0) {
+            return 0;
+        }
+        return 1;
+    }
+
+    @Override
+    public final void e(X_2 x_2, int i) {
+        if (x_2 instanceof TeamViewHolder) {
+            TeamViewHolder teamViewHolder = (TeamViewHolder) x_2;
+            this.displayMode.getClass();
+            teamViewHolder.nameText.setTextColor(ContextCompat.getColor(this.context, 2131034896));
+            // Subtract one to skip the header; teams.get(-1) cannot be reached because position 0
+            // always gets a RoundViewHolder.
+            TeamScore teamScore = (TeamScore) this.teams.get(i - 1);
+            Intrinsics.checkNotNullParameter(teamScore, "team");
+            String str = teamScore.name;
+            // An unnamed team is shown with a default label and its 1-based team number, e.g.
+            // position 2 gives label + " 2".
+            if (str.length() == 0) {
+                TextView textView = teamViewHolder.nameText;
+                Resources resources = teamViewHolder.a.getResources();
+                textView.setText(resources.getString(2131755268) + " " + (teamViewHolder.b() + 1));
+            } else {
+                teamViewHolder.nameText.setText(str);
+            }
+            teamViewHolder.scoreText.setText(String.valueOf(teamScore.points));
+            // The winner gets one icon; while there is no winner, the team whose turn it is gets
+            // another; every other row hides the icon but keeps its space.
+            if (Intrinsics.areEqual(this.selectedTeam, teamScore)) {
+                teamViewHolder.logoView.setImageResource(2131165383);
+                teamViewHolder.logoView.setVisibility(0);
+            } else if (this.selectedIndex == i - 1 && this.selectedTeam == null) {
+                teamViewHolder.logoView.setImageResource(2131165369);
+                teamViewHolder.logoView.setVisibility(0);
+            } else {
+                teamViewHolder.logoView.setVisibility(4);
+            }
+        } else if (x_2 instanceof RoundViewHolder) {
+            // Once a winner exists, the header shows a fixed string and no round number.
+            if (this.selectedTeam != null) {
+                TextView textView2 = ((RoundViewHolder) x_2).roundText;
+                String string = textView2.getResources().getString(2131755107);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                textView2.setText(string);
+                return;
+            }
+            TextView textView3 = ((RoundViewHolder) x_2).roundText;
+            Resources resources2 = textView3.getResources();
+            String str2 = resources2.getString(2131755250) + " " + this.roundNumber;
+            Intrinsics.checkNotNullParameter(str2, "text");
+            textView3.setText(str2);
+        }
+    }
+
+    @Override
+    public final X_2 f(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        if (i != 0) {
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131427395, viewGroup, false);
+            int id = 2131230968;
+            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, 2131230968);
+            if (imageView != null) {
+                id = 2131231155;
+                TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131231155);
+                if (textView != null) {
+                    id = 2131231239;
+                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, 2131231239);
+                    if (textView2 != null) {
+                        return new TeamViewHolder(new TeamItemBinding((ConstraintLayout) view, imageView, textView, textView2));
+                    }
+                }
+            }
+            // A team row layout without all three children cannot be bound, so inflation fails
+            // with the missing view's name.
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        }
+        View view2 = LayoutInflater.from(viewGroup.getContext()).inflate(2131427393, viewGroup, false);
+        TextView textView3 = (TextView) ViewFinder.findChildViewById(view2, 2131231137);
+        if (textView3 != null) {
+            return new RoundViewHolder(new K1_2((ConstraintLayout) view2, 6, textView3));
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view2.getResources().getResourceName(2131231137)));
+    }
+}

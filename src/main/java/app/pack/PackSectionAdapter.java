@@ -1,0 +1,110 @@
+package app.pack;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvelia.R;
+
+import common.NotificationWrapper;
+
+import j3.l0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+import m4.f_2;
+
+import s0.X_2;
+import s0.z_2;
+
+import util.DisplayUtils;
+
+/**
+ * Vertical list of sections; each row builds its own horizontal PackItemAdapter over the section's
+ * packs.
+ */
+public final class PackSectionAdapter extends z_2 {
+    public final PackViewCallbacks listener;
+    public final Context context;
+    /**
+     * Each element is an f_2 whose o is a PackCategory and whose p is that category's pack list.
+     */
+    public List sections;
+
+    public PackSectionAdapter(PackViewCallbacks packViewCallbacks, Context context, ArrayList arrayList) {
+        super();
+        Intrinsics.checkNotNullParameter(packViewCallbacks, "packListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.listener = packViewCallbacks;
+        this.context = context;
+        this.sections = arrayList;
+    }
+
+    @Override
+    public final int a() {
+        return this.sections.size();
+    }
+
+    @Override
+    public final void e(X_2 viewHolder, int i) {
+        PackSectionViewHolder packSectionViewHolder = (PackSectionViewHolder) viewHolder;
+        f_2 section = (f_2) this.sections.get(i);
+        NotificationWrapper notificationWrapper = packSectionViewHolder.binding;
+        Context context2 = this.context;
+        int titleRes;
+        // Maps category ordinal to a title string resource, in the same order as the PackCategory
+        // constants.
+        switch (((PackCategory) section.o).ordinal()) {
+            case 0:
+                titleRes = 2131755248;
+                break;
+            case 1:
+                titleRes = 2131755106;
+                break;
+            case 2:
+                titleRes = 2131755064;
+                break;
+            case 3:
+                titleRes = 2131755122;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        ((TextView) notificationWrapper.title).setText(context2.getResources().getString(titleRes));
+        // item width: screen width / 2.3, kept between 130 and 400 dp
+        int max = Math.max(Math.min((int) (context2.getResources().getDisplayMetrics().widthPixels / 2.3d), DisplayUtils.dpToPx(context2, 400)),
+                DisplayUtils.dpToPx(context2, 130));
+        RecyclerView recyclerView = (RecyclerView) notificationWrapper.recycler;
+        // 0 is horizontal orientation.
+        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        // A new adapter per bind means recycled section rows never keep an older section's packs.
+        PackItemAdapter packItemAdapter = new PackItemAdapter(this.listener, context2, (List) section.p, max);
+        recyclerView.setAdapter(packItemAdapter);
+    }
+
+    @Override
+    public final X_2 f(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pack_section, viewGroup, false);
+        int i2 = R.id.recycler;
+        RecyclerView recyclerView = (RecyclerView) l0_2.j(inflate, R.id.recycler);
+        if (recyclerView != null) {
+            i2 = R.id.title;
+            TextView textView = (TextView) l0_2.j(inflate, R.id.title);
+            if (textView != null) {
+                return new PackSectionViewHolder(new NotificationWrapper((LinearLayout) inflate, recyclerView, textView, 5));
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+    }
+}

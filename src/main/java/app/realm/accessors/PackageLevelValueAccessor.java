@@ -1,0 +1,27 @@
+package app.realm.accessors;
+
+import com.dorvelia.models.realm.PackageModel;
+
+/**
+ * Property accessor for levelValue of PackageModel; the getter result is boxed.
+ */
+public final class PackageLevelValueAccessor extends y4.l_2 {
+   public static final PackageLevelValueAccessor INSTANCE = new PackageLevelValueAccessor(PackageModel.class, "levelValue", "getLevelValue()I");
+
+   @Override
+   public final Object get(Object target) {
+      PackageModel model = (PackageModel) target;
+      PackageModel.Companion companion = PackageModel.Companion;
+      return model.getLevelValue();
+   }
+
+   @Override
+   public final void k(Object target, Object value) {
+      // Any Number is narrowed to int, so a long outside int range wraps.
+      PackageModel.setLevelValue((PackageModel) target, ((Number) value).intValue());
+   }
+
+   public PackageLevelValueAccessor(Class owner, String name, String signature) {
+      super(owner, name, signature);
+   }
+}

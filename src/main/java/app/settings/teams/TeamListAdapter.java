@@ -1,0 +1,119 @@
+package app.settings.teams;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.ItemTeamBinding;
+import com.dorvelia.R;
+import display.DisplayUtils;
+import league.LeagueSet;
+import views.ViewFinder;
+
+import E.h;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import s0.X_2;
+import s0.z_2;
+
+import y4.i_2;
+
+/**
+ * Adapter over the live team list that the activity also changes; rows edit that same list in
+ * place.
+ */
+public final class TeamListAdapter extends z_2 {
+    public final Context context;
+    public final LeagueSet layoutMode;
+    public final TeamCountCallbacks onTeamAdd;
+    public final List teams;
+
+    public TeamListAdapter(ArrayList arrayList, TeamCountCallbacks teamCountCallbacks, Context context) {
+        i_2.e(teamCountCallbacks, "onTeamAdd");
+        i_2.e(context, "context");
+        this.teams = arrayList;
+        this.onTeamAdd = teamCountCallbacks;
+        this.context = context;
+        this.layoutMode = LeagueSet.Main;
+    }
+
+    @Override
+    public final int a() {
+        return this.teams.size();
+    }
+
+    @Override
+    public final int c(int position) {
+        return 0;
+    }
+
+    @Override
+    public final void e(X_2 holder, int position) {
+        // Only view type 0 is bound; c always returns 0.
+        if (holder.f != 0) {
+            return;
+        }
+        TeamViewHolder teamViewHolder = (TeamViewHolder) holder;
+        Integer numValueOf = -1;
+        LeagueSet layoutMode = this.layoutMode;
+        layoutMode.getClass();
+        Integer colorValue = h.c(this.context, 2131034896);
+        DisplayUtils.applyColors(teamViewHolder.editBg, numValueOf, colorValue);
+        List teams = this.teams;
+        i_2.e(teams, "items");
+        // The hint is the default name plus its 1-based position, the same label used when a blank
+        // team is sent to the game.
+        String string = teamViewHolder.a.getContext().getString(2131755268);
+        i_2.d(string, "getString(...)");
+        String str = string + ' ' + (teamViewHolder.b() + 1);
+        EditText editText = teamViewHolder.teamNameEdit;
+        editText.setHint(str);
+        editText.setText((CharSequence) teams.get(teamViewHolder.b()));
+        // Remove buttons are shown only with more than two teams, matching the minimum enforced on
+        // removal.
+        if (teams.size() > 2) {
+            teamViewHolder.removeButton.setVisibility(0);
+        } else {
+            teamViewHolder.removeButton.setVisibility(8);
+        }
+        // The last field finishes input, the others move to the next field
+        if (teams.size() == teamViewHolder.b() + 1) {
+            editText.setImeOptions(6);
+        } else {
+            editText.setImeOptions(5);
+        }
+        // A new watcher is added on every bind without removing the old one, so a reused row
+        // collects watchers.
+        editText.addTextChangedListener(new TeamNameWatcher(teams, teamViewHolder));
+        teamViewHolder.removeButton.setOnClickListener(new TeamItemClickListener(this, position, 0));
+    }
+
+    @Override
+    public final X_2 f(ViewGroup viewGroup, int viewType) {
+        i_2.e(viewGroup, "parent");
+        View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131427396, viewGroup, false);
+        int missingId = R.id.edit_bg;
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(viewInflate, R.id.edit_bg);
+        if (constraintLayout != null) {
+            missingId = R.id.edt_team_name;
+            EditText editText = (EditText) ViewFinder.findChildViewById(viewInflate, R.id.edt_team_name);
+            if (editText != null) {
+                missingId = R.id.remove_team;
+                ImageView imageView = (ImageView) ViewFinder.findChildViewById(viewInflate, R.id.remove_team);
+                if (imageView != null) {
+                    return new TeamViewHolder(new ItemTeamBinding((ConstraintLayout) viewInflate, constraintLayout, editText, imageView, 7));
+                }
+            }
+        }
+        // Reports the first missing child by resource name; missingId is updated before each
+        // lookup.
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
+    }
+}

@@ -1,0 +1,385 @@
+package com.dorvelia.models.realm
+
+import D4.E_2
+
+import Y3.a0_2
+import Y3.c0_2
+import Y3.e0_2
+
+import app.utils.g_2
+
+import io.realm.kotlin.internal.interop.LongPointerWrapper
+import io.realm.kotlin.internal.interop.NativePointer
+import io.realm.kotlin.internal.interop.n_2
+import io.realm.kotlin.internal.interop.o_2
+import io.realm.kotlin.internal.interop.p_2
+import io.realm.kotlin.internal.interop.r_2
+import io.realm.kotlin.internal.interop.realm_value_t
+import io.realm.kotlin.internal.interop.realmcJNI
+
+import football.ui.PlayerCategory
+
+import k4.h
+import k4.i_2
+
+import m4.f_2
+
+import n4.m_2
+import n4.y_2
+
+import y4.t_2
+
+class EntityGroupModel : i_2, e0_2 {
+
+    companion object Companion : a0_2 {
+        override fun a(): String {
+            return modelName
+        }
+
+        override fun b(): Map<*, *> {
+            return fieldMap
+        }
+
+        override fun c(): Any {
+            return EntityGroupModel()
+        }
+
+        override fun d(): j4.c_2 {
+            return schemaType
+        }
+
+        override fun e(): D4.c_2 {
+            return modelClass
+        }
+
+        // Schema description of this class and its five properties
+        override fun f(): e4.d_2 {
+            val classFlags = r_2.c()
+            // The 5L must match the number of properties listed below. The fieldMap keys must use
+            // the same names as these properties.
+            val classInfo = io.realm.kotlin.internal.interop.b_2("EntityGroupModel", "", 5L, 0L, classFlags, 0)
+            val noCollection = io.realm.kotlin.internal.interop.e_2.RLM_COLLECTION_TYPE_NONE
+            val listCollection = io.realm.kotlin.internal.interop.e_2.RLM_COLLECTION_TYPE_LIST
+            return e4.d_2(
+                classInfo,
+                m_2.B0(
+                    arrayOf<n_2>(
+                        b2.a.i("typeValue", p_2.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
+                        b2.a.i("isEnabled", p_2.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
+                        b2.a.i("isRequired", p_2.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
+                        b2.a.i(
+                            "easyData",
+                            p_2.RLM_PROPERTY_TYPE_OBJECT,
+                            listCollection,
+                            t_2.a.b(EntityModel::class.java),
+                            false
+                        ),
+                        b2.a.i(
+                            "hardData",
+                            p_2.RLM_PROPERTY_TYPE_OBJECT,
+                            listCollection,
+                            t_2.a.b(EntityModel::class.java),
+                            false
+                        )
+                    )
+                ),
+            )
+        }
+
+        override fun g(): D4.i_2? {
+            return null
+        }
+
+        @JvmField
+        val modelName: String = "EntityGroupModel"
+        @JvmField
+        val modelClass: D4.c_2 = t_2.a.b(EntityGroupModel::class.java)
+        /**
+         * Keys must equal the schema property names in f(), since lookups by name such as
+         * b("easyData") rely on them.
+         */
+        @JvmField
+        val fieldMap: Map<*, *> = y_2.x(
+            f_2("typeValue", EntityGroupModel::typeValue),
+            f_2("isEnabled", EntityGroupModel::isEnabled),
+            f_2("isRequired", EntityGroupModel::isRequired),
+            f_2("easyData", EntityGroupModel::easyData),
+            f_2("hardData", EntityGroupModel::hardData),
+        )
+        @JvmField
+        val schemaType: j4.c_2 = j4.c_2.STANDARD
+    }
+
+    /**
+     * Once a non-null reference is set here, every accessor reads and writes through it, and the
+     * backing field values are no longer consulted.
+     */
+    override fun a(reference: m3.b_2?) {
+        managedObject = reference
+    }
+
+    override fun b(): m3.b_2? {
+        return managedObject
+    }
+
+    fun getAllData(): Array<EntityModel> {
+        val easyData = this.easyData.toTypedArray()
+        val hardData = this.hardData.toTypedArray()
+
+        // copyOf pads the easy entries with nulls up to the combined length, and the arraycopy
+        // then fills every padded slot, so the cast never exposes a null. For example, 3 easy and
+        // 2 hard entries give 5 slots, with the hard entries at indices 3 and 4. Both lists empty
+        // gives an empty array.
+        val result = easyData.copyOf(easyData.size + hardData.size)
+        System.arraycopy(hardData, 0, result, easyData.size, hardData.size)
+        @Suppress("UNCHECKED_CAST")
+        return result as Array<EntityModel>
+    }
+
+    // Unmanaged instances keep their values in the backing fields
+    val easyData: h<EntityModel> = c1.i_2.j(*emptyArray<EntityModel>())
+        get() {
+            val reference = managedObject
+            return if (reference == null) {
+                field
+            } else {
+                val reflection = t_2.a
+                val elementClass = reflection.b(EntityModel::class.java)
+                val elementCompanion = c1.i_2.k(elementClass)
+                // The element kind is picked from the element class. A class with no companion is
+                // REALM_ANY or PRIMITIVE, and a class with a companion is EMBEDDED_OBJECT or
+                // REALM_OBJECT depending on its schema type.
+                val operatorType = if (elementCompanion == null) {
+                    if (elementClass == reflection.b(k4.e_2::class.java)) Y3.f_2.REALM_ANY else Y3.f_2.PRIMITIVE
+                } else {
+                    if (elementCompanion.d() == j4.c_2.EMBEDDED) Y3.f_2.EMBEDDED_OBJECT else Y3.f_2.REALM_OBJECT
+                }
+                c0_2.d(reference, (reference.t as e4.a).b("easyData"), elementClass, operatorType, false, false)
+            }
+        }
+
+    val hardData: h<EntityModel> = c1.i_2.j(*emptyArray<EntityModel>())
+        get() {
+            val reference = managedObject
+            return if (reference == null) {
+                field
+            } else {
+                val reflection = t_2.a
+                val elementClass = reflection.b(EntityModel::class.java)
+                val elementCompanion = c1.i_2.k(elementClass)
+                val operatorType = if (elementCompanion == null) {
+                    if (elementClass == reflection.b(k4.e_2::class.java)) Y3.f_2.REALM_ANY else Y3.f_2.PRIMITIVE
+                } else {
+                    if (elementCompanion.d() == j4.c_2.EMBEDDED) Y3.f_2.EMBEDDED_OBJECT else Y3.f_2.REALM_OBJECT
+                }
+                c0_2.d(reference, (reference.t as e4.a).b("hardData"), elementClass, operatorType, false, false)
+            }
+        }
+
+    var typeValue: Int = 0
+        get() {
+            val reference = managedObject
+            return if (reference == null) {
+                field
+            } else {
+                val property = (reference.t as e4.a).b("typeValue")
+                val pointer = reference.s as NativePointer
+                val valueStruct = realm_value_t()
+                val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
+                realmcJNI.realm_get_value(objectPointer, property.d, valueStruct.a, valueStruct)
+                // Type 0 marks a null value
+                val realmValue: realm_value_t? =
+                    if (realmcJNI.realm_value_t_type_get(valueStruct.a, valueStruct) == 0) null else valueStruct
+                val longValue: Long? =
+                    if (realmValue != null) realmcJNI.realm_value_t_integer_get(realmValue.a, realmValue) else null
+                // A stored null makes the !! throw NullPointerException instead of reading as 0.
+                // The Long is narrowed with toInt, so values outside the Int range wrap.
+                longValue!!.toInt()
+            }
+        }
+        set(value) {
+            val reference = managedObject
+            if (reference == null) {
+                field = value
+            } else {
+                reference.v()
+                val property = reference.S("typeValue")
+                val metadata = reference.t as e4.a
+                val primaryKeyProperty = metadata.f
+                val primaryKey: o_2? = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
+                val key = property.d
+                // Writing to the property the metadata marks as primary key is rejected with
+                // IllegalArgumentException before any native call is made.
+                if (primaryKey != null && o_2.a(key, primaryKey)) {
+                    val primaryKeyMetadata = metadata.a(primaryKey.a)!!
+                    throw IllegalArgumentException(
+                        "Cannot update primary key property '" + (reference.o as String) + "." +
+                            primaryKeyMetadata.b + "'"
+                    )
+                }
+                val allocator = Y3.j_2(29)
+                val pointer = reference.s as NativePointer
+                // The Int is widened to Long because the property is stored with the INT type and
+                // read back with integer_get.
+                val realmValue = allocator.A(value.toLong())
+                val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
+                realmcJNI.realm_set_value(objectPointer, key, realm_value_t.b(realmValue), realmValue, false)
+                // The allocator is released only after realm_set_value has consumed the value
+                // built from it.
+                allocator.u()
+            }
+        }
+
+    /**
+     * An unmanaged group starts enabled. setValues never changes this flag, so it keeps whatever
+     * value it had.
+     */
+    var isEnabled: Boolean = true
+        get() {
+            val reference = managedObject
+            return if (reference == null) {
+                field
+            } else {
+                val property = (reference.t as e4.a).b("isEnabled")
+                val pointer = reference.s as NativePointer
+                val valueStruct = realm_value_t()
+                val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
+                realmcJNI.realm_get_value(objectPointer, property.d, valueStruct.a, valueStruct)
+                val realmValue: realm_value_t? =
+                    if (realmcJNI.realm_value_t_type_get(valueStruct.a, valueStruct) == 0) null else valueStruct
+                val booleanValue: Boolean? =
+                    if (realmValue != null) realmcJNI.realm_value_t__boolean_get(realmValue.a, realmValue) else null
+                // A null stored value throws here, just as in typeValue.
+                booleanValue!!
+            }
+        }
+        set(value) {
+            val reference = managedObject
+            if (reference == null) {
+                field = value
+            } else {
+                reference.v()
+                val property = reference.S("isEnabled")
+                val metadata = reference.t as e4.a
+                val primaryKeyProperty = metadata.f
+                val primaryKey: o_2? = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
+                val key = property.d
+                if (primaryKey != null && o_2.a(key, primaryKey)) {
+                    val primaryKeyMetadata = metadata.a(primaryKey.a)!!
+                    throw IllegalArgumentException(
+                        "Cannot update primary key property '" + (reference.o as String) + "." +
+                            primaryKeyMetadata.b + "'"
+                    )
+                }
+                val allocator = Y3.j_2(29)
+                val pointer = reference.s as NativePointer
+                val realmValue = allocator.e(value)
+                val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
+                realmcJNI.realm_set_value(objectPointer, key, realm_value_t.b(realmValue), realmValue, false)
+                allocator.u()
+            }
+        }
+
+    var isRequired: Boolean = false
+        get() {
+            val reference = managedObject
+            return if (reference == null) {
+                field
+            } else {
+                val property = (reference.t as e4.a).b("isRequired")
+                val pointer = reference.s as NativePointer
+                val valueStruct = realm_value_t()
+                val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
+                realmcJNI.realm_get_value(objectPointer, property.d, valueStruct.a, valueStruct)
+                val realmValue: realm_value_t? =
+                    if (realmcJNI.realm_value_t_type_get(valueStruct.a, valueStruct) == 0) null else valueStruct
+                val booleanValue: Boolean? =
+                    if (realmValue != null) realmcJNI.realm_value_t__boolean_get(realmValue.a, realmValue) else null
+                booleanValue!!
+            }
+        }
+        set(value) {
+            val reference = managedObject
+            if (reference == null) {
+                field = value
+            } else {
+                reference.v()
+                val property = reference.S("isRequired")
+                val metadata = reference.t as e4.a
+                val primaryKeyProperty = metadata.f
+                val primaryKey: o_2? = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
+                val key = property.d
+                if (primaryKey != null && o_2.a(key, primaryKey)) {
+                    val primaryKeyMetadata = metadata.a(primaryKey.a)!!
+                    throw IllegalArgumentException(
+                        "Cannot update primary key property '" + (reference.o as String) + "." +
+                            primaryKeyMetadata.b + "'"
+                    )
+                }
+                val allocator = Y3.j_2(29)
+                val pointer = reference.s as NativePointer
+                val realmValue = allocator.e(value)
+                val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
+                realmcJNI.realm_set_value(objectPointer, key, realm_value_t.b(realmValue), realmValue, false)
+                allocator.u()
+            }
+        }
+
+    /**
+     * The stats names fill easyData and the hardData names fill hardData. Each new EntityModel
+     * takes the same category ordinal as the group.
+     */
+    fun setValues(
+        type: PlayerCategory,
+        isRequired: Boolean,
+        stats: Array<String>,
+        hardData: Array<String>,
+    ) {
+        // The enum ordinal is what gets stored. Reordering or inserting PlayerCategory entries
+        // changes which category existing stored values map to.
+        this.typeValue = type.ordinal
+        this.isRequired = isRequired
+        stats.forEach { name ->
+            val model = EntityModel()
+            model.name = name
+            model.typeValue = type.ordinal
+            // Entries are appended, never replaced, so calling setValues twice on the same group
+            // duplicates every name in both lists. An empty array adds nothing.
+            this.easyData.add(model)
+        }
+        hardData.forEach { name ->
+            val model = EntityModel()
+            model.name = name
+            model.typeValue = type.ordinal
+            this.hardData.add(model)
+        }
+    }
+
+    private var managedObject: m3.b_2? = null
+
+    val categoryEnum: PlayerCategory
+        get() = PlayerCategory.values().getOrElse(typeValue) { PlayerCategory.Player }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        // Distinct instances can be equal only when they share the exact runtime class and both
+        // pass the checks below. Anything else, including null, is unequal.
+        if (other != null && javaClass == other.javaClass) {
+            val otherObject = other as k4.a
+            if (g_2.P(otherObject) && g_2.Y(this) == g_2.Y(otherObject)) {
+                return E_2.k(this) == E_2.k(otherObject)
+            }
+        }
+        return false
+    }
+
+    override fun hashCode(): Int {
+        return c0_2.e(this)
+    }
+
+    override fun toString(): String {
+        return c0_2.f(this)
+    }
+}

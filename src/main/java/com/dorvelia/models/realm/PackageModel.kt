@@ -1,0 +1,349 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.dorvelia.models.realm
+
+import D4.E_2
+
+import Y3.a0_2
+import Y3.c0_2
+import Y3.e0_2
+
+import c1.g_2
+
+import e4.a
+import e4.d_2
+
+import io.realm.kotlin.internal.interop.ClassInfo
+import io.realm.kotlin.internal.interop.CollectionType
+import io.realm.kotlin.internal.interop.G_2
+import io.realm.kotlin.internal.interop.LongPointerWrapper
+import io.realm.kotlin.internal.interop.NativePointer
+import io.realm.kotlin.internal.interop.PropertyType
+import io.realm.kotlin.internal.interop.o_2
+import io.realm.kotlin.internal.interop.r_2
+import io.realm.kotlin.internal.interop.realm_value_t
+import io.realm.kotlin.internal.interop.realmcJNI
+
+import j4.c_2
+
+import k4.e_2
+import k4.h
+import k4.i_2
+
+import m3.b_2
+
+// Every accessor reads or writes the managed object when one is attached, otherwise the local field.
+open class PackageModel : i_2, e0_2 {
+    init {
+        I0.b_2.p
+    }
+
+    @JvmField
+    var packageValue: String? = "1"
+
+    @JvmField
+    var version: String = ""
+
+    @JvmField
+    var levelValue: Int = 0
+
+    @JvmField
+    var isFavourite: Boolean = false
+
+    /**
+     * Starts empty; it is only used while the object is unmanaged.
+     */
+    @JvmField
+    var entityGroups: h<EntityGroupModel> = c1.i_2.j(*arrayOf<EntityGroupModel>())
+
+    @JvmField
+    var managedObject: b_2? = null
+
+    final override fun a(reference: b_2?) {
+        managedObject = reference
+    }
+
+    final override fun b(): b_2? {
+        return managedObject
+    }
+
+    fun getEntityGroups(): h<EntityGroupModel> {
+        val reference = managedObject
+        return if (reference == null) {
+            entityGroups
+        } else {
+            val elementClass = EntityGroupModel::class
+            val elementCompanion = c1.i_2.k(elementClass)
+            // The list kind depends on the element type: classes without a companion are
+            // primitives unless they are e_2, and embedded classes get their own kind.
+            val collectionKind = if (elementCompanion == null) {
+                if (elementClass == e_2::class) Y3.f_2.REALM_ANY else Y3.f_2.PRIMITIVE
+            } else {
+                if (elementCompanion.d() == c_2.EMBEDDED) Y3.f_2.EMBEDDED_OBJECT else Y3.f_2.REALM_OBJECT
+            }
+            // A managed object returns a live list backed by the store rather than the local
+            // entityGroups field.
+            c0_2.d(reference, (reference.t as a).b("entityGroups"), elementClass, collectionKind, false, false)
+        }
+    }
+
+    final override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        // Only objects of exactly the same runtime class can be equal; subclasses never compare
+        // equal to this type.
+        if (other != null && javaClass == other.javaClass) {
+            val otherObject = other as k4.a
+            // Equality for managed objects also requires matching g_2.Y values before the E_2.k
+            // comparison decides.
+            if (g_2.P(otherObject) && g_2.Y(this) == g_2.Y(otherObject)) {
+                return E_2.k(this) == E_2.k(otherObject)
+            }
+        }
+        return false
+    }
+
+    fun getLevelValue(): Int {
+        val reference = managedObject
+        return if (reference == null) {
+            levelValue
+        } else {
+            val property = (reference.t as a).b("levelValue")
+            val pointer = reference.s as NativePointer
+            val value = realm_value_t()
+            val objectPointer = (pointer as LongPointerWrapper).ptr
+            G_2.a
+            realmcJNI.realm_get_value(objectPointer, property.d, value.a, value)
+            // A type tag of 0 means the stored value is null; it is mapped to Kotlin null before
+            // any typed read.
+            val result = if (realmcJNI.realm_value_t_type_get(value.a, value) == 0) null else value
+            val number: Long? = if (result != null) realmcJNI.realm_value_t_integer_get(result.a, result) else null
+            // A stored null would make this throw, so the Int getter assumes the column always
+            // holds a value; the schema declares it non-nullable.
+            number!!.toInt()
+        }
+    }
+
+    fun getVersion(): String? {
+        val reference = managedObject
+        return if (reference == null) {
+            version
+        } else {
+            val property = (reference.t as a).b("version")
+            val pointer = reference.s as NativePointer
+            val value = realm_value_t()
+            val objectPointer = (pointer as LongPointerWrapper).ptr
+            G_2.a
+            realmcJNI.realm_get_value(objectPointer, property.d, value.a, value)
+            // A null tag yields null even though the unmanaged field is non-nullable, which is why
+            // this getter returns String?.
+            val result = if (realmcJNI.realm_value_t_type_get(value.a, value) == 0) null else value
+            if (result != null) {
+                val text: String = realmcJNI.realm_value_t_string_get(result.a, result)
+                text
+            } else {
+                null
+            }
+        }
+    }
+
+    fun setPackageValue(value: String?) {
+        val reference = managedObject
+        if (reference == null) {
+            packageValue = value
+        } else {
+            // v() runs before the property lookup, so a write on an object that is not in a
+            // writable state fails before the store is touched.
+            reference.v()
+            val property = reference.S("packageValue")
+            val accessor = reference.t as a
+            val primaryKeyProperty = accessor.f
+            val primaryKey = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
+            val propertyKey = property.d
+            // Writes to the primary key column are refused before any native value is allocated,
+            // so a rejected call leaves nothing to free.
+            if (primaryKey != null && o_2.a(propertyKey, primaryKey)) {
+                val keyProperty = accessor.a(primaryKey.a)!!
+                throw IllegalArgumentException("Cannot update primary key property '${reference.o}.${keyProperty.b}'")
+            }
+            // Every native value built for a write comes from this allocator and is released by
+            // u() only after realm_set_value returns; a write that throws skips the release.
+            val allocator = Y3.j_2(29)
+            val pointer = reference.s as NativePointer
+            // Null and non-null strings need different native value constructors; both then go
+            // through the same realm_set_value call.
+            if (value == null) {
+                val realmValue = allocator.C()
+                val objectPointer = (pointer as LongPointerWrapper).ptr
+                G_2.a
+                realmcJNI.realm_set_value(objectPointer, propertyKey, realm_value_t.b(realmValue), realmValue, false)
+            } else {
+                val realmValue = allocator.H(value)
+                val objectPointer = (pointer as LongPointerWrapper).ptr
+                G_2.a
+                realmcJNI.realm_set_value(objectPointer, propertyKey, realm_value_t.b(realmValue), realmValue, false)
+            }
+            allocator.u()
+        }
+    }
+
+    fun setVersion(value: String) {
+        val reference = managedObject
+        if (reference == null) {
+            version = value
+        } else {
+            reference.v()
+            val property = reference.S("version")
+            val accessor = reference.t as a
+            val primaryKeyProperty = accessor.f
+            val primaryKey = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
+            val propertyKey = property.d
+            if (primaryKey != null && o_2.a(propertyKey, primaryKey)) {
+                val keyProperty = accessor.a(primaryKey.a)!!
+                throw IllegalArgumentException("Cannot update primary key property '${reference.o}.${keyProperty.b}'")
+            }
+            val allocator = Y3.j_2(29)
+            val realmValue = allocator.H(value)
+            val pointer = reference.s as NativePointer
+            val objectPointer = (pointer as LongPointerWrapper).ptr
+            G_2.a
+            realmcJNI.realm_set_value(objectPointer, propertyKey, realm_value_t.b(realmValue), realmValue, false)
+            allocator.u()
+        }
+    }
+
+    final override fun hashCode(): Int {
+        return c0_2.e(this)
+    }
+
+    final override fun toString(): String {
+        return c0_2.f(this)
+    }
+
+    companion object : a0_2 {
+        @JvmField
+        val modelClass = PackageModel::class
+
+        @JvmField
+        val className: String = "PackageModel"
+
+        @JvmField
+        val properties = mapOf(
+            "packageValue" to PackageModel::packageValue,
+            "version" to PackageModel::version,
+            "levelValue" to PackageModel::levelValue,
+            "isFavourite" to PackageModel::isFavourite,
+            "entityGroups" to PackageModel::entityGroups
+        )
+
+        @JvmField
+        val schemaKind = PackageModel::packageValue
+
+        @JvmField
+        val storageMode: c_2 = c_2.STANDARD
+
+        override fun a() = className
+
+        override fun b() = properties
+
+        /**
+         * c() creates a blank unmanaged instance holding the field defaults.
+         */
+        override fun c(): Any = PackageModel()
+
+        override fun d() = storageMode
+
+        override fun e() = modelClass
+
+        override fun f(): d_2 {
+            val extras = r_2.c()
+            // The class info names packageValue as the primary key; 5L matches the five properties
+            // listed below.
+            val key = ClassInfo("PackageModel", "packageValue", 5L, 0L, extras, 0)
+            val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
+            val noCollection = CollectionType.RLM_COLLECTION_TYPE_NONE
+            val classType = listOf(
+                b2.a.i("packageValue", stringType, noCollection, null, true),
+                b2.a.i("version", stringType, noCollection, null, false),
+                b2.a.i("levelValue", PropertyType.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
+                b2.a.i("isFavourite", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
+                b2.a.i(
+                    "entityGroups",
+                    PropertyType.RLM_PROPERTY_TYPE_OBJECT,
+                    CollectionType.RLM_COLLECTION_TYPE_LIST,
+                    EntityGroupModel::class,
+                    false
+                )
+            )
+            return d_2(key, classType)
+        }
+
+        override fun g() = schemaKind
+
+        @JvmStatic
+        fun getPackageValue(model: PackageModel): String? {
+            val reference = model.managedObject
+            return if (reference == null) {
+                model.packageValue
+            } else {
+                val property = reference.S("packageValue")
+                val pointer = reference.s as NativePointer
+                val value = realm_value_t()
+                val objectPointer = (pointer as LongPointerWrapper).ptr
+                G_2.a
+                realmcJNI.realm_get_value(objectPointer, property.d, realm_value_t.b(value), value)
+                val result = if (realmcJNI.realm_value_t_type_get(value.a, value) == 0) null else value
+                if (result != null) {
+                    val text: String = realmcJNI.realm_value_t_string_get(result.a, result)
+                    text
+                } else {
+                    null
+                }
+            }
+        }
+
+        @JvmStatic
+        fun setLevelValue(model: PackageModel, value: Int) {
+            val reference = model.managedObject
+            if (reference == null) {
+                model.levelValue = value
+            } else {
+                // The Int is widened to Long because the store keeps integers as 64-bit; boxed can
+                // never be a String or ByteArray, so only the last branch runs.
+                val boxed: Any = value.toLong()
+                reference.v()
+                val property = reference.S("levelValue")
+                val accessor = reference.t as a
+                val primaryKeyProperty = accessor.f
+                val primaryKey = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
+                val propertyKey = property.d
+                if (primaryKey != null && o_2.a(propertyKey, primaryKey)) {
+                    val keyProperty = accessor.a(primaryKey.a)!!
+                    throw IllegalArgumentException(
+                        "Cannot update primary key property '${reference.o}.${keyProperty.b}'"
+                    )
+                }
+                val allocator = Y3.j_2(29)
+                val pointer = reference.s as NativePointer
+                if (boxed is String) {
+                    val realmValue = allocator.H(boxed)
+                    val objectPointer = (pointer as LongPointerWrapper).ptr
+                    G_2.a
+                    realmcJNI.realm_set_value(objectPointer, propertyKey, realm_value_t.b(realmValue), realmValue, false)
+                } else if (boxed is ByteArray) {
+                    val realmValue = allocator.h(boxed)
+                    val objectPointer = (pointer as LongPointerWrapper).ptr
+                    G_2.a
+                    realmcJNI.realm_set_value(objectPointer, propertyKey, realm_value_t.b(realmValue), realmValue, false)
+                } else {
+                    val realmValue = allocator.A(value.toLong())
+                    val objectPointer = (pointer as LongPointerWrapper).ptr
+                    G_2.a
+                    realmcJNI.realm_set_value(objectPointer, propertyKey, realm_value_t.b(realmValue), realmValue, false)
+                }
+                allocator.u()
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.dorvelia.ui.main.info
+
+import B0.BaseActivity
+import D0.InfoBinding
+import K0.InfoItemClickListener
+import R0.InfoAdapter
+import R0.InfoClickListener
+import R0.InfoItemListener
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvelia.R
+import java.util.ArrayList
+
+class InfoActivity : BaseActivity(), InfoItemListener,
+    InfoClickListener {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        // Order here fixes row positions that InfoItemListener callbacks receive, so reordering
+        // titles shifts which action each row triggers.
+        titles.add(resources.getString(R.string.follow))
+        titles.add(resources.getString(R.string.feedback_info_title))
+        titles.add(resources.getString(R.string.languages))
+
+        // The cast selects the InfoAdapter overload that takes an InfoItemListener; the icons
+        // adapter below uses the InfoClickListener one.
+        val titlesAdapter =
+            InfoAdapter(
+                titles,
+                this as InfoItemListener
+            )
+        binding.titlesList.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
+        binding.titlesList.adapter = titlesAdapter
+
+        // Icon order likewise maps positions to InfoClickListener actions; the four entries are
+        // twitter, discord, feedback and share.
+        icons.add(R.drawable.ic_twitter)
+        icons.add(R.drawable.ic_discord)
+        icons.add(R.drawable.ic_feedback)
+        icons.add(R.drawable.ic_share)
+
+        val iconsAdapter =
+            InfoAdapter(
+                icons,
+                this as InfoClickListener
+            )
+        binding.iconsList.layoutManager = LinearLayoutManager(RecyclerView.HORIZONTAL)
+        binding.iconsList.adapter = iconsAdapter
+
+        setToolbarButton(2131165371, InfoItemClickListener(this, 4))
+
+        supportActionBar?.M(resources.getString(R.string.info))
+    }
+
+    val binding by lazy {
+        InfoBinding.inflate(layoutInflater)
+    }
+    val titles = ArrayList<String>()
+    val icons = ArrayList<Int>()
+
+    companion object {
+        const val INITIAL_FLAG = 0
+    }
+}

@@ -1,0 +1,69 @@
+package com.dorvelia.ui.main.pack
+
+import B0.BaseActivity
+import D0.PackBinding
+import K0.InfoItemClickListener
+import T0.PackEventLogger
+import T0.PackSectionAdapter
+import T0.PackViewCallbacks
+import W0.IapHolder
+import android.os.Bundle
+import android.util.Log
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvelia.R
+import n4.l_2
+import app.squads.TournamentConfig
+
+class PackActivity : BaseActivity(), PackViewCallbacks {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = PackBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        setToolbarButton(R.drawable.ic_previous, InfoItemClickListener(this, 5))
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
+        binding.recyclerView.adapter = packAdapter
+
+        supportActionBar?.M(resources.getString(R.string.packs))
+        // The purchase listener registered here is removed in onDestroy, keeping the connector
+        // from holding this activity after it is gone.
+        IapHolder.iapConnector.a().a_2.add(purchaseListener)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        IapHolder.iapConnector.a().a_2.remove(purchaseListener)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        Log.e("aaa", "ccc")
+        val sections = TournamentConfig.collectAvailableTypes()
+        // The adapter is refreshed only when the R0 values of the old and new section lists
+        // differ, so an unchanged result skips the rebind on every start.
+        if (l_2.R0(packAdapter.sections) != l_2.R0(sections)) {
+            packAdapter.sections = sections
+            packAdapter.d()
+        }
+    }
+
+    lateinit var binding: PackBinding
+    /**
+     * Initial sections are computed at construction; onStart recomputes them so changes while
+     * stopped are picked up.
+     */
+    val packAdapter = PackSectionAdapter(
+        this,
+        this,
+        TournamentConfig.collectAvailableTypes()
+    )
+    val purchaseListener = PackEventLogger(this, 0)
+
+    companion object {
+        const val INITIAL_FLAG = 0
+    }
+}
