@@ -19,24 +19,23 @@ import java.util.Set;
 import callbacks.ResultCallback;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public abstract class IapHolder {
-    public static IapConnector connector;
+    public static IapConnector iapConnector;
     public static final Set knownProducts;
-    public static Map productDetails;
+    public static Map products;
 
     static {
         knownProducts = CollectionUtils.toMutableSet(EmptyList.INSTANCE);
-        productDetails = EmptyMap.INSTANCE;
+        products = MapsKt.emptyMap();
     }
 
     public static void buy(Tier tier, Activity activity) {
         String sku = tier.sku();
         if (sku != null) {
-            IapConnector iapConnector = connector;
-            BillingConnection billingService = iapConnector.getConnection();
+            BillingConnection billingService = IapHolder.iapConnector.a();
             if (!billingService.isSkuReady(sku)) {
                 billingService.logError("buy. Google billing service is not ready yet. (SKU is not ready yet -1)");
                 return;
@@ -49,13 +48,10 @@ public abstract class IapHolder {
                     launcher.invoke(cachedDetails);
                 } else {
                     List productList = new ArrayList();
-                    for (int i = 0; i < sku.length(); i++) {
-                        char charAt = sku.charAt(i);
-                        ProductQueryBuilder queryBuilder = new ProductQueryBuilder();
-                        queryBuilder.productId = String.valueOf(charAt);
-                        queryBuilder.productType = "inapp";
-                        productList.add(queryBuilder.build());
-                    }
+                    ProductQueryBuilder queryBuilder = new ProductQueryBuilder();
+                    queryBuilder.productId = sku;
+                    queryBuilder.productType = "inapp";
+                    productList.add(queryBuilder.build());
                     QueryParams builder = new QueryParams();
                     builder.setProductList(productList);
                     BillingClient queryClient = billingService.mBillingClient;

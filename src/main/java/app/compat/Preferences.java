@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
 
 import gamemodes.GameType;
 import languages.Language;
-import packs.Pack;
+import football.ui.Pack;
 import y4.i_2;
 
 /**
@@ -31,10 +31,9 @@ public abstract class Preferences {
     public static Pack getCurrentPack() {
         Pack obj = null;
         for (Pack it : Pack.values()) {
-            String currentRawValue = it.rawValue;
+            String currentRawValue = it.code;
             SharedPreferences sharedPreferences = Preferences.sharedPreferences;
             if (sharedPreferences != null) {
-                LinkedHashMap byRawValue = Pack.byRawValue;
                 // With no stored value the raw value "4" is matched; if no pack has the stored raw
                 // value, a NoSuchElementException follows.
                 if (i_2.a(currentRawValue, sharedPreferences.getString("key_current_pack_rawValue", "4"))) {
@@ -145,7 +144,7 @@ public abstract class Preferences {
             throw null;
         }
         // apply() writes asynchronously; the editor reflects the change right away in memory.
-        editor.putString("key_current_pack_rawValue", value.rawValue).apply();
+        editor.putString("key_current_pack_rawValue", value.code).apply();
     }
 
     public static void setAppLocale(String language, Resources resources) {

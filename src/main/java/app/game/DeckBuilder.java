@@ -1,7 +1,7 @@
 package app.game;
 
-import app.difficulty.Difficulty;
-import app.pack.Pack;
+import level.Difficulty;
+import football.ui.Pack;
 import app.util.WeightedRandom;
 
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ public final class LazyPoolFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                EntityGroupModel[] groups = this.owner.pack.getGroups();
+                EntityGroupModel[] groups = this.owner.pack.getActiveGroups();
                 int capacity = y_2.v(groups.length);
                 // Presized from the group count with a floor of 16.
                 LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -48,7 +48,7 @@ public final class LazyPoolFactory extends Lambda implements Function0 {
                 return Integer.valueOf((deckBuilder2.getPool().getTotalCount() * deckBuilder2.count) % DeckBuilder.countOf(deckBuilder2));
             }
             case 3: {
-                EntityGroupModel[] groups2 = this.owner.pack.getGroups();
+                EntityGroupModel[] groups2 = this.owner.pack.getActiveGroups();
                 int capacity2 = y_2.v(groups2.length);
                 LinkedHashMap map2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
                 for (EntityGroupModel group : groups2) {

@@ -1,9 +1,9 @@
 package app.game;
 
-import app.pack.PlayerCategory;
+import football.ui.PlayerCategory;
 import app.realm.RealmWriter;
 import app.realm.accessors.EntityFlagUpdater;
-import app.ui.ViewBindingFactory;
+import app.binding.ViewBindingFactory;
 import app.util.WeightedRandom;
 
 import com.dorvelia.models.realm.EntityModel;

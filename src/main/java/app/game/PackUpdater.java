@@ -8,7 +8,7 @@ import Y3.y_2;
 
 import android.util.Log;
 
-import app.pack.Pack;
+import football.ui.Pack;
 import app.realm.RealmWriter;
 import app.realm.accessors.EntityFlagUpdater;
 
@@ -52,7 +52,7 @@ public final class PackUpdater extends Lambda implements Function1 {
                 if (!Intrinsics.areEqual(packageModel.getVersion(), pack.getVersion())) {
                     packageModel.setVersion(pack.getVersion());
                     Iterable entityGroups = packageModel.getEntityGroups();
-                    EntityGroupModel[] newGroups = pack.getData().createGroups();
+                    EntityGroupModel[] newGroups = pack.getImpl().getSquads();
                     // Groups are matched by type; new groups with no old match keep their default
                     // enabled flag and shown state.
                     for (EntityGroupModel entityGroupModel : newGroups) {
@@ -123,8 +123,8 @@ public final class PackUpdater extends Lambda implements Function1 {
                 r0_2 writeTransaction = (r0_2) obj;
                 PackageModel packageModel2 = new PackageModel();
                 packageModel2.setVersion(pack.getVersion());
-                packageModel2.setPackageValue(pack.value);
-                r_2.I0(packageModel2.getEntityGroups(), pack.getData().createGroups());
+                packageModel2.setPackageValue(pack.code);
+                r_2.I0(packageModel2.getEntityGroups(), pack.getImpl().getSquads());
                 // ERROR policy: copying fails instead of overwriting if the object already exists.
                 V3.b_2 updatePolicy = V3.b_2.ERROR;
                 j_2 realmReference = ((N_2) writeTransaction.p).g;

@@ -11,6 +11,7 @@ import com.dorvelia.models.realm.EntityGroupModel;
 import com.dorvelia.models.realm.EntityModel;
 import com.dorvelia.models.realm.PackageModel;
 
+import io.realm.kotlin.internal.interop.CoreLogLevel;
 import io.realm.kotlin.internal.interop.G_2;
 import io.realm.kotlin.internal.interop.realmcJNI;
 
@@ -51,33 +52,33 @@ public abstract class RealmConfig {
         M2.b_2 notifierDispatcher = new M2.b_2(notifierName, 1);
         String writerName = "writer-".concat("default.realm");
         M2.b_2 writerDispatcher = new M2.b_2(writerName, 1);
-        io.realm.kotlin.internal.interop.g_2 coreLogLevel;
+        CoreLogLevel coreLogLevel;
         // Maps the SDK log-level ordinal to the core level. The order must match the level enum,
         // and an unknown ordinal throws.
         switch (logLevel.ordinal()) {
             case 0:
-                coreLogLevel = io.realm.kotlin.internal.interop.g_2.RLM_LOG_LEVEL_ALL;
+                coreLogLevel = CoreLogLevel.RLM_LOG_LEVEL_ALL;
                 break;
             case 1:
-                coreLogLevel = io.realm.kotlin.internal.interop.g_2.RLM_LOG_LEVEL_TRACE;
+                coreLogLevel = CoreLogLevel.RLM_LOG_LEVEL_TRACE;
                 break;
             case 2:
-                coreLogLevel = io.realm.kotlin.internal.interop.g_2.RLM_LOG_LEVEL_DEBUG;
+                coreLogLevel = CoreLogLevel.RLM_LOG_LEVEL_DEBUG;
                 break;
             case 3:
-                coreLogLevel = io.realm.kotlin.internal.interop.g_2.RLM_LOG_LEVEL_INFO;
+                coreLogLevel = CoreLogLevel.RLM_LOG_LEVEL_INFO;
                 break;
             case 4:
-                coreLogLevel = io.realm.kotlin.internal.interop.g_2.RLM_LOG_LEVEL_WARNING;
+                coreLogLevel = CoreLogLevel.RLM_LOG_LEVEL_WARNING;
                 break;
             case 5:
-                coreLogLevel = io.realm.kotlin.internal.interop.g_2.RLM_LOG_LEVEL_ERROR;
+                coreLogLevel = CoreLogLevel.RLM_LOG_LEVEL_ERROR;
                 break;
             case 6:
-                coreLogLevel = io.realm.kotlin.internal.interop.g_2.RLM_LOG_LEVEL_FATAL;
+                coreLogLevel = CoreLogLevel.RLM_LOG_LEVEL_FATAL;
                 break;
             case 7:
-                coreLogLevel = io.realm.kotlin.internal.interop.g_2.RLM_LOG_LEVEL_OFF;
+                coreLogLevel = CoreLogLevel.RLM_LOG_LEVEL_OFF;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -9,7 +9,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayoutAccess;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
@@ -80,7 +80,7 @@ public final class BehaviorLayoutParams extends ViewGroup.MarginLayoutParams {
         hasBehaviorAttribute = a.hasValue(3);
         if (hasBehaviorAttribute) {
             String name = a.getString(3);
-            String widgetPackageName = CoordinatorLayout.WIDGET_PACKAGE_NAME;
+            String widgetPackageName = CoordinatorLayoutAccess.WIDGET_PACKAGE_NAME;
             LayoutBehavior parsedBehavior;
             if (TextUtils.isEmpty(name)) {
                 parsedBehavior = null;
@@ -93,7 +93,7 @@ public final class BehaviorLayoutParams extends ViewGroup.MarginLayoutParams {
                     name = context.getPackageName() + name;
                 } else if (name.indexOf('.') < 0) {
                     // A bare class name is looked up in the widget package
-                    String packageName = CoordinatorLayout.WIDGET_PACKAGE_NAME;
+                    String packageName = CoordinatorLayoutAccess.WIDGET_PACKAGE_NAME;
                     if (!TextUtils.isEmpty(packageName)) {
                         name = packageName + "." + name;
                     }
@@ -101,7 +101,7 @@ public final class BehaviorLayoutParams extends ViewGroup.MarginLayoutParams {
                 try {
                     // Constructors are cached per thread by resolved class name, so each behavior
                     // class is looked up by reflection only once per thread.
-                    ThreadLocal constructors = CoordinatorLayout.sConstructors;
+                    ThreadLocal constructors = CoordinatorLayoutAccess.sConstructors;
                     Map constructorMap = (Map) constructors.get();
                     if (constructorMap == null) {
                         constructorMap = new HashMap<>();
@@ -113,7 +113,7 @@ public final class BehaviorLayoutParams extends ViewGroup.MarginLayoutParams {
                         // any lookup or instantiation failure becomes a RuntimeException carrying
                         // the class name.
                         constructor = Class.forName(name, false, context.getClassLoader())
-                                .getConstructor(CoordinatorLayout.CONSTRUCTOR_PARAMS);
+                                .getConstructor(CoordinatorLayoutAccess.CONSTRUCTOR_PARAMS);
                         constructor.setAccessible(true);
                         constructorMap.put(name, constructor);
                     }

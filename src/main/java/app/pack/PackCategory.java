@@ -4,7 +4,7 @@ import app.compat.Preferences;
 
 import app.squads.TournamentConfig;
 
-import data.Pack;
+import football.ui.Pack;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -20,7 +20,7 @@ import billing.Tier;
 
 import com.dorvelia.R;
 
-import data.Pack;
+import football.ui.Pack;
 
 import databinding.TeamItemBinding;
 
@@ -35,7 +35,7 @@ import n4.l_2;
 import s0.X_2;
 import s0.z_2;
 
-import ui.ViewHelper;
+import views.ViewHelper;
 
 /**
  * Horizontal list of packs inside one section; every item view is itemWidth pixels wide and
@@ -68,7 +68,7 @@ public final class PackItemAdapter extends z_2 {
         Pack pack = (Pack) this.items.get(i);
         TeamItemBinding teamItemBinding = packItemViewHolder.binding;
         teamItemBinding.icon.setImageResource(pack.getIconRes());
-        int labelRes = pack.getLabelRes();
+        int labelRes = pack.getTitleRes();
         Context context2 = this.context;
         teamItemBinding.title.setText(context2.getString(labelRes));
         SpannableStringBuilder spannableStringBuilder = null;
@@ -83,13 +83,13 @@ public final class PackItemAdapter extends z_2 {
             // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not pick up the
             // bold style.
             spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
-        } else if (pack.getTier() == Tier.Free) {
+        } else if (pack.getAccessType() == Tier.Free) {
             spannableStringBuilder = new SpannableStringBuilder();
             StyleSpan styleSpan2 = new StyleSpan(1);
             int length2 = spannableStringBuilder.length();
             spannableStringBuilder.append(context2.getString(R.string.free));
             spannableStringBuilder.setSpan(styleSpan2, length2, spannableStringBuilder.length(), 17);
-        } else if (pack.isExclusive()) {
+        } else if (pack.isSupported()) {
             spannableStringBuilder = new SpannableStringBuilder();
             StyleSpan styleSpan3 = new StyleSpan(1);
             int length3 = spannableStringBuilder.length();
@@ -98,7 +98,7 @@ public final class PackItemAdapter extends z_2 {
         } else {
             // A tier with a null key or no loaded products shows no subtitle, so prices appear
             // only after products are present in IapHolder.
-            String key = pack.getTier().getKey();
+            String key = pack.getAccessType().sku();
             List list;
             h product;
             String str;

@@ -27,7 +27,8 @@ import m4.f_2;
 import s0.X_2;
 import s0.z_2;
 
-import util.DisplayUtils;
+import app.squads.TournamentConfig;
+import app.utils.DisplayUtils;
 
 /**
  * Vertical list of sections; each row builds its own horizontal PackItemAdapter over the section's
@@ -48,6 +49,14 @@ public final class PackSectionAdapter extends z_2 {
         this.listener = packViewCallbacks;
         this.context = context;
         this.sections = arrayList;
+    }
+
+    /**
+     * Re-reads the sections and redraws the list, e.g. after a purchase, a restore or a price report.
+     */
+    public final void refresh() {
+        this.sections = TournamentConfig.collectAvailableTypes();
+        d();
     }
 
     @Override
@@ -86,7 +95,7 @@ public final class PackSectionAdapter extends z_2 {
                 DisplayUtils.dpToPx(context2, 130));
         RecyclerView recyclerView = (RecyclerView) notificationWrapper.recycler;
         // 0 is horizontal orientation.
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context2, 0, false));
         // A new adapter per bind means recycled section rows never keep an older section's packs.
         PackItemAdapter packItemAdapter = new PackItemAdapter(this.listener, context2, (List) section.p, max);
         recyclerView.setAdapter(packItemAdapter);

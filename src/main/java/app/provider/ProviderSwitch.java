@@ -42,7 +42,7 @@ import decimal.DecimalValue;
 import dynamite.VersionPolicy;
 import dynamite.VersionSource;
 
-import editions.LeagueSet;
+import leagues.LeagueSet;
 
 import entries.RegistryEntry;
 

@@ -1,11 +1,11 @@
 package app.roster;
 
-import app.access.Tier;
-import app.catalog.Localized;
-import app.catalog.PlayerCategory;
+import billing.Tier;
+import football.ui.Localized;
+import football.ui.PlayerCategory;
 import app.components.ComponentInfo;
 import app.factories.NamedFactory;
-import app.league.LeagueSet;
+import leagues.LeagueSet;
 import app.recording.Recorder;
 import app.scope.Scoped;
 import app.squads.TournamentConfig;
@@ -342,7 +342,7 @@ public final class RosterProvider implements Localized, ValueSource, Scoped, l_2
     }
 
     @Override
-    public Tier getAccessLevel() {
+    public Tier getAccessType() {
         int current = this.kind;
         // Every branch yields Tier.Free, so the access level never depends on kind, but the switch
         // shape matches the sibling getters that do.
@@ -350,14 +350,14 @@ public final class RosterProvider implements Localized, ValueSource, Scoped, l_2
     }
 
     @Override
-    public TournamentConfig getConfig() {
+    public TournamentConfig getFallback() {
         // Kind 1 has no tournament config, so callers must handle null. Every other kind gets a
         // fresh TournamentConfig(3) on each call, never a shared one.
         return this.kind == 1 ? null : new TournamentConfig(3);
     }
 
     @Override
-    public EntityGroupModel[] getGroups() {
+    public EntityGroupModel[] getSquads() {
         // Kind 1 gets the two-group Euro set. Any other kind, including unknown values, gets the
         // four-group Ukr set below, as in getEdition.
         if (this.kind == 1) {
@@ -521,7 +521,7 @@ public final class RosterProvider implements Localized, ValueSource, Scoped, l_2
     }
 
     @Override
-    public int getLabelRes() {
+    public int getNameRes() {
         int current = this.kind;
         // Same pattern as getVersion: kind 1 has its own resource and every other kind shares the
         // kind 0 resource. These ids must stay in step with getIconRes and getTitleRes.
@@ -532,7 +532,7 @@ public final class RosterProvider implements Localized, ValueSource, Scoped, l_2
     public int getIconRes() {
         int current = this.kind;
         // Kind 1 has its own icon and every other kind shares the kind 0 icon, mirroring
-        // getLabelRes and getTitleRes.
+        // getNameRes and getTitleRes.
         return current != 0 ? current != 1 ? 2131165325 : 2131165321 : 2131165325;
     }
 
@@ -540,7 +540,7 @@ public final class RosterProvider implements Localized, ValueSource, Scoped, l_2
     public int getTitleRes() {
         int current = this.kind;
         // Kind 1 has its own title and every other kind shares the kind 0 title, mirroring
-        // getLabelRes and getIconRes.
+        // getNameRes and getIconRes.
         return current != 0 ? current != 1 ? 2131755275 : 2131755097 : 2131755275;
     }
 

@@ -22,8 +22,8 @@ import com.google.android.gms.internal.measurement.w3_2;
 import com.google.android.gms.internal.measurement.x3_2;
 import com.google.gson.internal.ObjectConstructor;
 
-import content.Localized;
-import content.PlayerCategory;
+import football.ui.Localized;
+import football.ui.PlayerCategory;
 import core.Defaults;
 import data.AppContext;
 import data.Repository;
@@ -38,7 +38,7 @@ import leagues.LeagueSet;
 import logging.Logger;
 import logs.LogHub;
 import logs.Severity;
-import pricing.Tier;
+import billing.Tier;
 import recording.Recorder;
 import res.Styleable;
 import shape.FixedCorner;
@@ -500,7 +500,7 @@ public final class AppConfig implements Localized, Logger, Scoped, ObjectConstru
    }
 
    @Override
-   public final EntityGroupModel[] getEntityGroups() {
+   public final EntityGroupModel[] getSquads() {
       switch (this.variant) {
          case 0:
             return this.buildDefaultGroups();
@@ -512,7 +512,7 @@ public final class AppConfig implements Localized, Logger, Scoped, ObjectConstru
    }
 
    @Override
-   public final String getFlavorId() {
+   public final String getVersion() {
       switch (this.variant) {
          case 1:
             return "1";
@@ -534,7 +534,7 @@ public final class AppConfig implements Localized, Logger, Scoped, ObjectConstru
    }
 
    @Override
-   public final int getLabelRes() {
+   public final int getNameRes() {
       switch (this.variant) {
          case 0:
             return 2131755274;
@@ -546,7 +546,7 @@ public final class AppConfig implements Localized, Logger, Scoped, ObjectConstru
    }
 
    @Override
-   public final int getStyleRes() {
+   public final int getTitleRes() {
       switch (this.variant) {
          case 0:
             return 2131755272;
@@ -558,7 +558,7 @@ public final class AppConfig implements Localized, Logger, Scoped, ObjectConstru
    }
 
    @Override
-   public final Tier getTier() {
+   public final Tier getAccessType() {
       switch (this.variant) {
          case 0:
             return Tier.TopLeagues22_23;
@@ -570,7 +570,7 @@ public final class AppConfig implements Localized, Logger, Scoped, ObjectConstru
    }
 
    @Override
-   public final LeagueSet getLeagueSet() {
+   public final LeagueSet getEdition() {
       switch (this.variant) {
          case 0:
             return LeagueSet.Top5Leagues22_23;
@@ -752,7 +752,7 @@ public final class AppConfig implements Localized, Logger, Scoped, ObjectConstru
    }
 
    @Override
-   public final TournamentConfig getEmptyValue() {
+   public final TournamentConfig getFallback() {
       switch (this.variant) {
          case 0:
             return null;

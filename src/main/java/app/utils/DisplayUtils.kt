@@ -16,7 +16,7 @@ import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
 
-import app.R
+import com.dorvelia.R
 
 import app.utils.b_2
 import app.utils.g_2
@@ -256,6 +256,7 @@ object DisplayUtils {
         return copy
     }
 
+    @JvmStatic
     fun dpToPx(context: Context, dps: Int): Int {
         val density = context.resources.displayMetrics.densityDpi
         // Integer division truncates, e.g. 10 dp at 420 dpi gives 4200 / 160 = 26.
@@ -273,6 +274,12 @@ object DisplayUtils {
 
         background = drawable
     }
+
+    @JvmStatic
+    fun applyColors(view: View, color: Int?, border: Int?) = view.setRoundedBackground(color, border)
+
+    @JvmStatic
+    fun setBackgroundColors(view: View, color: Int?, border: Int?) = view.setRoundedBackground(color, border)
 
     fun applyAlpha(color: Int, alpha: Float): Int {
         // Scales the existing alpha rather than replacing it, e.g. 255 * 0.5 = 127.5, which rounds

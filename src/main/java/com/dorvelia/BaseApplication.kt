@@ -8,10 +8,10 @@ import app.compat.Preferences
 import app.game.PackUpdater
 import app.game.RealmConfig
 import billing.IapHolder
-import billing.IapListener
+import billing.PurchaseListener
 import com.dorvelia.models.realm.PackageModel
 import iap.IapConnector
-import packs.Pack
+import football.ui.Pack
 import storage.RealmUtils
 
 class BaseApplication : Application() {
@@ -23,9 +23,9 @@ class BaseApplication : Application() {
         // Existing pack models are updated, missing ones are handled in a write transaction
         Pack.values().forEach { packEntry ->
             val realm = RealmConfig.realm
-            // Looks up the stored model for this pack by its id; first().find() yields null when
-            // no row matches.
-            val model = realm.query(PackageModel::class, "id == \$0", packEntry.packId).first().find()
+            // Looks up the stored model for this pack by its primary key packageValue; first().find()
+            // yields null when no row matches.
+            val model = realm.query(PackageModel::class, "packageValue == \$0", packEntry.code).first().find()
             if (model != null) {
                 RealmUtils.update(model, PackUpdater(packEntry, 0))
             } else {
@@ -48,7 +48,7 @@ class BaseApplication : Application() {
         Preferences.setAppLocale(Preferences.getLanguage2(), resources)
 
         // Every pack with a product code is sold as a non-consumable purchase
-        val nonConsumableKeys = Pack.values().mapNotNull { pack -> pack.iapModel.code }
+        val nonConsumableKeys = Pack.values().mapNotNull { pack -> pack.accessType.sku() }
         // Only non-consumable products are registered; packs whose product code is null are left
         // out of billing.
         val mIapConnector = IapConnector(
@@ -60,6 +60,6 @@ class BaseApplication : Application() {
             enableLogging = true
         )
         IapHolder.iapConnector = mIapConnector
-        mIapConnector.addPurchaseListener(IapListener())
+        mIapConnector.addPurchaseListener(PurchaseListener())
     }
 }

@@ -109,6 +109,7 @@ class MainActivity : AppCompatActivity() {
                     this, Manifest.permission.POST_NOTIFICATIONS
                 ) != PackageManager.PERMISSION_GRANTED && !PermissionHelper.wasRequestedBefore(this)
             ) {
+                PermissionHelper.markRequested(this)
                 permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
         }

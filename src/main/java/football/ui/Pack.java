@@ -33,10 +33,14 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import Y3.r0_2;
 
 import collections.ArrayUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import catalog.PackSource;
@@ -89,6 +93,22 @@ public enum Pack implements Localized {
             difficulty = defaultDifficulty;
         }
         return difficulty;
+    }
+
+    /**
+     * Stores the difficulty with this ordinal (0 Easy, 1 Hard) as the stored model's levelValue,
+     * inside a write; with no model stored it becomes defaultDifficulty.
+     */
+    public final void setTypeIndex(int index) {
+        PackageModel model = this.loadModel();
+        if (model == null) {
+            defaultDifficulty = Difficulty.values()[index];
+            return;
+        }
+        RealmConfig.realm.writeBlocking((Function1) mutableRealm -> {
+            PackageModel.setLevelValue((PackageModel) ((r0_2) mutableRealm).findLatest(model), index);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -207,7 +227,7 @@ public enum Pack implements Localized {
     public final boolean isSupported() {
         String string = this.getAccessType().sku();
         if (string != null) {
-            IapConnector iapConnector = IapHolder.connector;
+            IapConnector iapConnector = IapHolder.iapConnector;
             return IapHolder.knownProducts.contains(string);
         }
         return true;

@@ -1,6 +1,6 @@
 package types.approximation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a lower and an upper bound. Either may be null; equality and hashing compare both

@@ -8,7 +8,7 @@ import types.Substitution;
 import types.TypeConstructorModel;
 import types.Variance;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a captured constructor back to its projection; any other constructor yields null, meaning

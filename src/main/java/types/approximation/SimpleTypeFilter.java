@@ -7,8 +7,8 @@ import types.TypeModel;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that is true only when the given simple type's constructor is a CapturedConstructor.

@@ -4,7 +4,7 @@ import types.TypeModel;
 
 import descriptors.TypeParameterModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a type parameter with its in- and out-projected types. All three are checked at

@@ -19,10 +19,10 @@ import binding.NotificationWrapper;
 import app.compat.Preferences;
 import app.game.DeckBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import model.Pack;
+import football.ui.Pack;
 import s0.X_2;
 import s0.z_2;
-import utils.DisplayUtils;
+import app.utils.DisplayUtils;
 
 /**
  * Lists the entities dealt so far, newest first, tinted by the current pack.
@@ -75,9 +75,9 @@ public final class PackAdapter extends z_2 {
         EntityModel entityModel = (EntityModel) reversed.get(i);
         Context context = this.context;
         Pack pack = this.pack;
-        pack.getLeagueSet().getClass();
+        pack.getEdition().getClass();
         int mainColor = ContextCompat.getColor(context, 2131034657);
-        pack.getLeagueSet().getClass();
+        pack.getEdition().getClass();
         int strokeColor = ContextCompat.getColor(context, 2131034896);
         // Flagged entities are drawn white on a filled background; the others are drawn in the
         // main colour on white.

@@ -17,7 +17,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.compat.Preferences;
 import kotlin.jvm.internal.Intrinsics;
-import model.Pack;
+import football.ui.Pack;
 import app.pack.PackItemAdapter;
 import app.squads.TournamentConfig;
 import tracking.Analytics;

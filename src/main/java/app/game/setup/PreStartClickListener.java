@@ -17,12 +17,12 @@ import java.util.RandomAccess;
 
 import app.compat.Preferences;
 import app.game.DeckBuilder;
-import game.GameType;
+import gamemodes.GameType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableIterable;
-import model.Pack;
+import football.ui.Pack;
 import session.ResetHelper;
 
 /**
@@ -107,7 +107,6 @@ public final class PreStartClickListener implements View.OnClickListener {
                             try {
                                 iterable = (Iterable) recent;
                             } catch (ClassCastException e) {
-                                Intrinsics.sanitizeStackTrace(e, TypeIntrinsics.class.getName());
                                 throw e;
                             }
                             Iterator it = iterable.iterator();

@@ -18,7 +18,7 @@ import java.util.List;
 import databinding.TeamItemBinding;
 import game.TeamScore;
 import kotlin.jvm.internal.Intrinsics;
-import league.LeagueSet;
+import leagues.LeagueSet;
 import s0.X_2;
 import s0.z_2;
 import views.ViewFinder;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument function that writes a fixed boolean into a model flag, chosen by kind.
  */
-public final class EntityFlagUpdater extends y4.k_2 implements Function1 {
+public final class EntityFlagUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
    public final int kind;
    public final boolean value;
 

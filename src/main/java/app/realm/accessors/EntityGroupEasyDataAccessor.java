@@ -33,10 +33,10 @@ public final class EntityGroupEasyDataAccessor extends y4.l_2 {
    public final void k(Object target, Object value) {
       EntityGroupModel model = (EntityGroupModel) target;
       k4.h list = (k4.h) value;
-      m3.b_2 reference = model.objectReference;
+      m3.b_2 reference = model.b();
       // An object not yet attached to a realm simply keeps the given list in its field.
       if (reference == null) {
-         model.easyData = list;
+         model.setEasyData(list);
       } else {
          V3.b_2 updatePolicy = V3.b_2.ALL;
          LinkedHashMap cache = new LinkedHashMap<>();

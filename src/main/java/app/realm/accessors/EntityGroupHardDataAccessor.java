@@ -33,10 +33,10 @@ public final class EntityGroupHardDataAccessor extends y4.l_2 {
    public final void k(Object target, Object value) {
       EntityGroupModel model = (EntityGroupModel) target;
       k4.h list = (k4.h) value;
-      m3.b_2 reference = model.objectReference;
+      m3.b_2 reference = model.b();
       // Objects not attached to a realm just keep the given list reference.
       if (reference == null) {
-         model.hardData = list;
+         model.setHardData(list);
       } else {
          V3.b_2 updatePolicy = V3.b_2.ALL;
          LinkedHashMap cache = new LinkedHashMap<>();

@@ -33,7 +33,7 @@ public final class PackageEntityGroupsAccessor extends y4.l_2 {
    public final void k(Object target, Object value) {
       PackageModel model = (PackageModel) target;
       k4.h list = (k4.h) value;
-      m3.b_2 reference = model.objectReference;
+      m3.b_2 reference = model.b();
       // Unattached objects just store the given list reference.
       if (reference == null) {
          model.entityGroups = list;

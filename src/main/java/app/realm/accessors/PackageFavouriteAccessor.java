@@ -21,7 +21,7 @@ public final class PackageFavouriteAccessor extends y4.l_2 {
    @Override
    public final Object get(Object target) {
       PackageModel model = (PackageModel) target;
-      m3.b_2 reference = model.objectReference;
+      m3.b_2 reference = model.b();
       boolean favourite;
       // Unattached objects read the plain field; attached ones read the live stored value.
       if (reference == null) {
@@ -61,7 +61,7 @@ public final class PackageFavouriteAccessor extends y4.l_2 {
       Boolean newValue = (Boolean) value;
       // Unboxing here throws on a null value before anything is written.
       boolean booleanValue = newValue;
-      m3.b_2 reference = model.objectReference;
+      m3.b_2 reference = model.b();
       if (reference == null) {
          model.isFavourite = booleanValue;
       } else {

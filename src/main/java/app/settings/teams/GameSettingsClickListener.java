@@ -11,10 +11,10 @@ import com.dorvelia.ui.main.how_to_play.HowToPlayActivity;
 import com.google.gson.Gson;
 
 import billing.IapHolder;
-import packs.Pack;
-import score.TeamScore;
+import football.ui.Pack;
+import game.TeamScore;
 
-import U3.c_2;
+import iap.IapConnector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,9 +47,9 @@ public final class GameSettingsClickListener implements View.OnClickListener {
             case 1: {
                 int flag = GameSettingsActivity.INITIAL_FLAG;
                 i_2.e(gameSettingsActivity, "this$0");
-                Pack pack = gameSettingsActivity.settingsStore;
+                Pack pack = gameSettingsActivity.getCurrentPack();
                 // An incomplete pack sends the user to purchase instead of starting a game.
-                if (pack.isComplete()) {
+                if (pack.isSupported()) {
                     SharedPreferences sharedPreferences = Preferences.sharedPreferences;
                     TeamListAdapter teamListAdapter = gameSettingsActivity.teamAdapter;
                     List teams = teamListAdapter.teams;
@@ -82,8 +82,8 @@ public final class GameSettingsClickListener implements View.OnClickListener {
                     intent.putExtra("key_teams", json2);
                     gameSettingsActivity.startActivity(intent);
                 } else {
-                    c_2 connector = IapHolder.connector;
-                    IapHolder.purchase(pack.getProductId(), gameSettingsActivity);
+                    IapConnector connector = IapHolder.iapConnector;
+                    IapHolder.buy(pack.getAccessType(), gameSettingsActivity);
                 }
                 return;
             }

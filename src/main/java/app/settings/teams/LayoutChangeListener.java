@@ -38,7 +38,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                     int viewBottom = gameSettingsActivity.getBinding().scrollView.getBottom();
                     // The deltas move the view to horizontal 0 and to the view's bottom from the
                     // current scroll offsets.
-                    nestedScrollView.u(0 - nestedScrollView.getScrollX(), viewBottom - nestedScrollView.getScrollY(), false);
+                    nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), viewBottom - nestedScrollView.getScrollY());
                     // Clearing the flag limits the scroll to one per team-list change, so later
                     // layouts leave the user's scroll position alone.
                     gameSettingsActivity.isInitialized = false;

@@ -12,7 +12,7 @@ import y4.i_2;
  * Handles changes to both settings sliders; kind 0 is round time, any other kind is the target
  * score.
  */
-public final class SliderChangeListener {
+public final class SliderChangeListener implements Slider.OnChangeListener {
     public final int kind;
     public final GameSettingsActivity settingsActivity;
 
@@ -21,7 +21,7 @@ public final class SliderChangeListener {
         this.settingsActivity = gameSettingsActivity;
     }
 
-    public final void onValueChange(Object obj, float f) {
+    public final void onValueChange(Slider obj, float f, boolean fromUser) {
         GameSettingsActivity gameSettingsActivity = this.settingsActivity;
         switch (this.kind) {
             case 0: {
@@ -36,7 +36,7 @@ public final class SliderChangeListener {
                     // The value is saved before the label is updated; a null editor throws and
                     // leaves the label unchanged.
                     editor.putInt("key_round_time", value).apply();
-                    gameSettingsActivity.getBinding().roundTimeValue.setText(String.valueOf(value));
+                    gameSettingsActivity.getBinding().roundTimeText.setText(String.valueOf(value));
                     return;
                 } else {
                     i_2.j("editor");
@@ -51,7 +51,7 @@ public final class SliderChangeListener {
                 SharedPreferences.Editor editor = Preferences.editor;
                 if (editor != null) {
                     editor.putInt("key_score", value).apply();
-                    gameSettingsActivity.getBinding().scoreValue.setText(String.valueOf(value));
+                    gameSettingsActivity.getBinding().scoreText.setText(String.valueOf(value));
                     return;
                 } else {
                     i_2.j("editor");

@@ -19,7 +19,7 @@ import com.dorvelia.ui.main.info.InfoActivity;
 import com.dorvelia.ui.main.languages.LanguagesActivity;
 
 import info.InfoAdapter;
-import lang.Language;
+import languages.Language;
 import languages.LanguagesAdapter;
 
 import java.util.ArrayList;
@@ -176,7 +176,7 @@ public final class TeamItemClickListener implements View.OnClickListener {
                             editor.putString("key_langs", strSerialize).apply();
                             // The locale is applied from the value just saved, before the main
                             // screen is restarted.
-                            Preferences.setAppLocale(Preferences.getLanguage(), languagesActivity.getResources());
+                            Preferences.setAppLocale(Preferences.getLanguage2(), languagesActivity.getResources());
                             Intent intent3 = new Intent(languagesActivity, (Class<?>) MainActivity.class);
                             // The flag value is passed as given; it controls how the main screen
                             // is restarted with the new locale.

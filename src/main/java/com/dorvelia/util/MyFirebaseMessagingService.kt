@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat
 import com.dorvelia.R
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import notifications.IntentFactory
+import navigation.IntentFactory
 
 @SuppressLint("MissingFirebaseInstanceTokenRefresh")
 class MyFirebaseMessagingService : FirebaseMessagingService() {
@@ -29,13 +29,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             if (intent != null) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                // Request code 0 and FLAG_ONE_SHOT mean each new notification's intent replaces
-                // the previous one, which can be used only once.
+                // Request code 0 with FLAG_UPDATE_CURRENT means each new notification's intent
+                // replaces the previous one; FLAG_ONE_SHOT lets it be used only once.
                 val pendingIntent = PendingIntent.getActivity(
                     this,
                     0,
                     intent,
-                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
                 // Falls back to a fixed channel id when the message names none; the same string is
                 // used as the channel's display name.

@@ -122,7 +122,7 @@ class EntityGroupModel : i_2, e0_2 {
         return managedObject
     }
 
-    fun getAllData(): Array<EntityModel> {
+    fun getAllModels(): Array<EntityModel> {
         val easyData = this.easyData.toTypedArray()
         val hardData = this.hardData.toTypedArray()
 
@@ -137,7 +137,7 @@ class EntityGroupModel : i_2, e0_2 {
     }
 
     // Unmanaged instances keep their values in the backing fields
-    val easyData: h<EntityModel> = c1.i_2.j(*emptyArray<EntityModel>())
+    var easyData: h<EntityModel> = c1.i_2.j(*emptyArray<EntityModel>())
         get() {
             val reference = managedObject
             return if (reference == null) {
@@ -158,7 +158,7 @@ class EntityGroupModel : i_2, e0_2 {
             }
         }
 
-    val hardData: h<EntityModel> = c1.i_2.j(*emptyArray<EntityModel>())
+    var hardData: h<EntityModel> = c1.i_2.j(*emptyArray<EntityModel>())
         get() {
             val reference = managedObject
             return if (reference == null) {
@@ -355,10 +355,15 @@ class EntityGroupModel : i_2, e0_2 {
         }
     }
 
+    fun configure(type: PlayerCategory, isRequired: Boolean, stats: Array<String>, hardData: Array<String>) = setValues(type, isRequired, stats, hardData)
+
     private var managedObject: m3.b_2? = null
 
     val categoryEnum: PlayerCategory
         get() = PlayerCategory.values().getOrElse(typeValue) { PlayerCategory.Player }
+
+    val groupType: PlayerCategory
+        get() = categoryEnum
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -1,6 +1,6 @@
 package com.dorvelia.models.realm
 
-import enums.PlayerCategory
+import football.ui.PlayerCategory
 import io.realm.kotlin.types.RealmObject
 
 public class EntityModel : RealmObject {
@@ -17,6 +17,17 @@ public class EntityModel : RealmObject {
      * The setter is private, so code outside this class cannot change shown.
      */
     private set
+
+  public companion object {
+    @JvmStatic
+    public fun setShown(model: EntityModel, value: Boolean) {
+      model.shown = value
+    }
+  }
+
+  /** Set on a card guessed in the current turn (pre-start cards list); not stored. */
+  @JvmField
+  public var extraFlag: Boolean = false
 
   // Stored values outside the enum's range fall back to Player
   public val type: PlayerCategory

@@ -1,7 +1,7 @@
 package com.dorvelia.ui.main.app_web_view
 
-import B0.BaseActivity
-import D0.AppWebViewBinding
+import app.compat.BaseActivity
+import databinding.AppWebViewBinding
 import K0.ActionBarListener
 import android.os.Bundle
 import android.webkit.WebViewClient
@@ -28,11 +28,11 @@ class AppWebViewActivity : BaseActivity() {
         if (intent.hasExtra("title_key")) {
             val title = intent.getStringExtra("title_key")
             if (title != null) {
-                supportActionBar?.M(title)
+                supportActionBar?.setTitle(title)
             }
         }
 
-        m().a(this, ActionBarListener(this, 2))
+        onBackPressedDispatcher.addCallback(this, ActionBarListener(this, 2))
     }
 
     /**

@@ -1,16 +1,16 @@
 package com.dorvelia.ui.main.game_settings
 
-import B0.BaseActivity
-import B0.PositionChangeListener
-import B0.Preference
-import B0.TeamListTypeToken
-import D0.GameSettingsBinding
-import P0.GameSettingsClickListener
-import P0.LayoutChangeListener
-import P0.SliderChangeListener
-import P0.TeamCountCallbacks
-import P0.TeamListAdapter
-import V0.ViewHelper
+import app.compat.BaseActivity
+import app.compat.PositionChangeListener
+import app.compat.Preferences as Preference
+import app.compat.TeamListTypeToken
+import databinding.GameSettingsBinding
+import app.settings.teams.GameSettingsClickListener
+import app.settings.teams.LayoutChangeListener
+import app.settings.teams.SliderChangeListener
+import app.settings.teams.TeamCountCallbacks
+import app.settings.teams.TeamListAdapter
+import views.ViewHelper
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -25,23 +25,23 @@ class GameSettingsActivity : BaseActivity(), TeamCountCallbacks {
 
         // The stored round time is clamped to 20..150 before it reaches the slider, e.g. 10
         // becomes 20 and 200 becomes 150, while the text shows the raw stored value.
-        binding.roundTimeSlider.setValue(Math.max(20f, Math.min(Preference.roundTime, 150f)))
-        binding.roundTimeText.setText(Preference.roundTime.toString())
+        binding.roundTimeSlider.setValue(Math.max(20f, Math.min(Preference.getRoundTime().toFloat(), 150f)))
+        binding.roundTimeText.setText(Preference.getRoundTime().toString())
         // Same clamp for score, 5..150; a stored 3 puts the slider at 5 but the label still reads
         // 3.
-        binding.scoreSlider.setValue(Math.max(5f, Math.min(Preference.score, 150f)))
-        binding.scoreText.setText(Preference.score.toString())
+        binding.scoreSlider.setValue(Math.max(5f, Math.min(Preference.getScore().toFloat(), 150f)))
+        binding.scoreText.setText(Preference.getScore().toString())
         // The mode selector position is the enum ordinal, so reordering the game mode constants
         // changes which option is preselected.
-        binding.modeGroup.d(Preference.gameMode.ordinal, false)
+        binding.modeGroup.d(Preference.getGameMode().ordinal, false)
 
         binding.modeGroup.setOnPositionChangedListener(PositionChangeListener(17))
 
         setToolbarButton(R.drawable.ic_previous, GameSettingsClickListener(this, 0))
 
-        binding.roundTimeSlider.A.add(SliderChangeListener(this, 0))
+        binding.roundTimeSlider.addOnChangeListener(SliderChangeListener(this, 0))
 
-        binding.scoreSlider.A.add(SliderChangeListener(this, 1))
+        binding.scoreSlider.addOnChangeListener(SliderChangeListener(this, 1))
 
         binding.button.setOnClickListener(GameSettingsClickListener(this, 1))
 
@@ -54,7 +54,7 @@ class GameSettingsActivity : BaseActivity(), TeamCountCallbacks {
         // skips parsing.
         val team = Preference.sharedPreferences.getString("key_teams", null)
             ?.let { s ->
-                Preference.gson.b<List<String>>(s, TeamListTypeToken().b)
+                Preference.gson.fromJson<List<String>>(s, TeamListTypeToken().type)
             }
         // An absent or empty saved list falls back to minTeams blank names, so the list never
         // starts with fewer than two entries.
@@ -65,10 +65,10 @@ class GameSettingsActivity : BaseActivity(), TeamCountCallbacks {
                 teams.add("")
             }
         }
-        binding.teamsList.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
-        binding.teamsList.adapter = adapter
+        binding.teamsList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.teamsList.adapter = teamAdapter
 
-        supportActionBar?.M(resources.getString(R.string.game_settings))
+        supportActionBar?.setTitle(resources.getString(R.string.game_settings))
     }
 
     val binding by lazy {
@@ -78,10 +78,10 @@ class GameSettingsActivity : BaseActivity(), TeamCountCallbacks {
      * The adapter holds this same list, so teams must be filled before the adapter is attached and
      * mutated in place afterwards.
      */
-    val teams = ArrayList<String>()
-    val adapter = TeamListAdapter(teams, this, this)
-    var isInitialized = false
-    val currentPack = Preference.currentPack
+    @JvmField val teams = ArrayList<String>()
+    @JvmField val teamAdapter = TeamListAdapter(teams, this, this)
+    @JvmField var isInitialized = false
+    val currentPack = Preference.getCurrentPack()
     val minTeams = 2
 
     companion object {

@@ -1,7 +1,7 @@
 package com.dorvelia.ui.main.how_to_play
 
-import B0.BaseActivity
-import D0.HowToPlayBinding
+import app.compat.BaseActivity
+import databinding.HowToPlayBinding
 import android.os.Bundle
 import com.dorvelia.R
 
@@ -13,7 +13,7 @@ class HowToPlayActivity : BaseActivity() {
         // Inflated lazily; the layout is static and needs no further setup.
         setContentView(binding.root)
 
-        supportActionBar?.M(resources.getString(R.string.how_to_play))
+        supportActionBar?.setTitle(resources.getString(R.string.how_to_play))
     }
 
     val binding by lazy {

@@ -1,11 +1,11 @@
 package com.dorvelia.ui.main.info
 
-import B0.BaseActivity
-import D0.InfoBinding
+import app.compat.BaseActivity
+import databinding.InfoBinding
 import K0.InfoItemClickListener
-import R0.InfoAdapter
-import R0.InfoClickListener
-import R0.InfoItemListener
+import info.InfoAdapter
+import info.InfoClickListener
+import info.InfoItemListener
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -32,7 +32,7 @@ class InfoActivity : BaseActivity(), InfoItemListener,
                 titles,
                 this as InfoItemListener
             )
-        binding.titlesList.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
+        binding.titlesList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.titlesList.adapter = titlesAdapter
 
         // Icon order likewise maps positions to InfoClickListener actions; the four entries are
@@ -47,12 +47,12 @@ class InfoActivity : BaseActivity(), InfoItemListener,
                 icons,
                 this as InfoClickListener
             )
-        binding.iconsList.layoutManager = LinearLayoutManager(RecyclerView.HORIZONTAL)
+        binding.iconsList.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.iconsList.adapter = iconsAdapter
 
         setToolbarButton(2131165371, InfoItemClickListener(this, 4))
 
-        supportActionBar?.M(resources.getString(R.string.info))
+        supportActionBar?.setTitle(resources.getString(R.string.info))
     }
 
     val binding by lazy {

@@ -1,11 +1,11 @@
 package com.dorvelia.ui.main.languages
 
-import B0.BaseActivity
-import B0.Preference
-import D0.LanguagesBinding
-import G0.Language
-import S0.LanguageSelectListener
-import S0.LanguagesAdapter
+import app.compat.BaseActivity
+import app.compat.Preferences as Preference
+import databinding.LanguagesBinding
+import languages.Language
+import languages.LanguageSelectListener
+import languages.LanguagesAdapter
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -24,10 +24,10 @@ class LanguagesActivity : BaseActivity(), LanguageSelectListener {
                 this,
                 selectedIndex
             )
-        binding.recyclerView.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter = adapter
 
-        supportActionBar?.M(resources.getString(R.string.languages))
+        supportActionBar?.setTitle(resources.getString(R.string.languages))
     }
 
     val binding by lazy {
@@ -39,5 +39,5 @@ class LanguagesActivity : BaseActivity(), LanguageSelectListener {
      * falls back to 0.
      */
     val selectedIndex = Language.values()
-        .firstOrNull { it.code == Preference.language2 }?.index ?: 0
+        .firstOrNull { it.getCode() == Preference.getLanguage2() }?.index ?: 0
 }

@@ -1,12 +1,12 @@
 package com.dorvelia.ui.main.pack
 
-import B0.BaseActivity
-import D0.PackBinding
+import app.compat.BaseActivity
+import databinding.PackBinding
 import K0.InfoItemClickListener
-import T0.PackEventLogger
-import T0.PackSectionAdapter
-import T0.PackViewCallbacks
-import W0.IapHolder
+import app.pack.PackEventLogger
+import app.pack.PackSectionAdapter
+import app.pack.PackViewCallbacks
+import billing.IapHolder
 import android.os.Bundle
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -25,10 +25,10 @@ class PackActivity : BaseActivity(), PackViewCallbacks {
 
         setToolbarButton(R.drawable.ic_previous, InfoItemClickListener(this, 5))
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter = packAdapter
 
-        supportActionBar?.M(resources.getString(R.string.packs))
+        supportActionBar?.setTitle(resources.getString(R.string.packs))
         // The purchase listener registered here is removed in onDestroy, keeping the connector
         // from holding this activity after it is gone.
         IapHolder.iapConnector.a().a_2.add(purchaseListener)
@@ -56,7 +56,7 @@ class PackActivity : BaseActivity(), PackViewCallbacks {
      * Initial sections are computed at construction; onStart recomputes them so changes while
      * stopped are picked up.
      */
-    val packAdapter = PackSectionAdapter(
+    @JvmField val packAdapter = PackSectionAdapter(
         this,
         this,
         TournamentConfig.collectAvailableTypes()

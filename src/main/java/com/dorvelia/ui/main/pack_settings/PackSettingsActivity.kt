@@ -7,21 +7,21 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.pack.PackEventLogger
 import com.dorvelia.R
 import com.dorvelia.models.realm.EntityGroupModel
-import com.dorvelia.ui.main.MainActivity
-import com.android.billingclient.api.Purchase
+import com.dorvelia.MainActivity
+import com.dorvelia.ui.main.game_settings.GameSettingsActivity
 import app.compat.BaseActivity
 import app.compat.Preferences
 import databinding.ActivityPackSettingsBinding
-import display.DisplayUtils
-import iap.IapHolder
-import pack.Pack
+import app.utils.DisplayUtils
+import billing.IapHolder
+import football.ui.Pack
 import packsettings.PackAdapter
 import app.game.setup.PackClickListener
 import views.ViewHelper
 
 /**
  * Screen for the current pack: lists its groups, shows the pack's art and text, and offers either
- * a purchase or a return to the main screen depending on unlock state.
+ * a purchase or the way on to game settings depending on unlock state.
  */
 class PackSettingsActivity : BaseActivity() {
     private val binding by lazy { ActivityPackSettingsBinding.inflate(layoutInflater) }
@@ -30,17 +30,12 @@ class PackSettingsActivity : BaseActivity() {
      * Refreshes the action button text after a purchase completes, so it switches to the unlocked
      * wording without reopening the screen.
      */
-    private val purchaseListener = object : PackEventLogger.BasePurchaseListener() {
-        override fun onPurchaseCompleted(purchase: Purchase?) {
-            super.onPurchaseCompleted(purchase)
-            updateTitle()
-        }
-    }
+    private val purchaseListener = PackEventLogger(this, 1)
 
-    private fun updateTitle() {
+    fun updateTitle() {
         binding.actionText.setText(
             getResources().getString(
-                if (settings.isUnlocked()) R.string.GroupSelectionTitleOpen
+                if (settings.isSupported()) R.string.GroupSelectionTitleOpen
                 else R.string.GroupSelectionTitle
             )
         )
@@ -53,12 +48,12 @@ class PackSettingsActivity : BaseActivity() {
             LinearLayoutManager(this)
         )
         binding.recycler.setAdapter(
-            PackAdapter(settings.getModels(), this)
+            PackAdapter(settings.getSquads(), this)
         )
         binding.image.setImageResource(settings.getIconRes())
         binding.nameView.setText(getResources().getString(settings.getTitleRes()))
         binding.descriptionView.setText(
-            getResources().getString(settings.getDescriptionRes()).replace("\n", " ")
+            getResources().getString(settings.getNameRes()).replace("\n", " ")
         )
         // Image width: 40% of the screen width, clamped between 130dp and 400dp
         val size = Math.max(
@@ -70,44 +65,43 @@ class PackSettingsActivity : BaseActivity() {
         )
         binding.image.getLayoutParams().width = size
         // The info icon and button appear only when the pack has a config, matching the click
-        // listener set in the loop.
-        if (settings.getConfig() != null) {
+        // listener set below.
+        if (settings.getFallback() != null) {
             binding.infoButton.setImageResource(R.drawable.ic_info_open)
         }
         binding.infoButton.setVisibility(
-            if (settings.getConfig() == null) View.GONE else View.VISIBLE
+            if (settings.getFallback() == null) View.GONE else View.VISIBLE
         )
+        val currentConfig = settings.getFallback()
+        if (currentConfig != null) {
+            binding.infoButton.setOnClickListener(
+                PackClickListener(
+                    currentConfig, 2,
+                    this
+                )
+            )
+        }
         // The group selector is set up only when some group has hard data
         var dictIndex = 0
-        // Stops at the first group with hard data, so the selector and info button listeners are
-        // wired at most once.
-        while (dictIndex < settings.getModels().size) {
-            if (settings.getModels()[dictIndex].getHardData().isEmpty())
+        // Stops at the first group with hard data, so the selector listener is wired at most once.
+        while (dictIndex < settings.getSquads().size) {
+            if (settings.getSquads()[dictIndex].hardData.isEmpty())
                 {
                     dictIndex += 1
                 }
             else
                 {
-                    binding.groupSelector.d(settings.getType().ordinal, false)
+                    binding.groupSelector.d(settings.getDifficulty().ordinal, false)
                     binding.groupSelector.setOnPositionChangedListener { position ->
                         settings.setTypeIndex(position)
-                    }
-                    val currentConfig = settings.getConfig()
-                    if (currentConfig != null) {
-                        binding.infoButton.setOnClickListener(
-                            PackClickListener(
-                                this,
-                                currentConfig
-                            )
-                        )
                     }
                     break
                 }
         }
         // Hidden when no group has hard data; the loop above then never wired the selector, so it
         // must not be shown.
-        if (settings.getModels().none { model: EntityGroupModel ->
-                model.getHardData().isNotEmpty()
+        if (settings.getSquads().none { model: EntityGroupModel ->
+                model.hardData.isNotEmpty()
             }) {
             binding.groupSelector.setVisibility(View.GONE)
         }
@@ -119,21 +113,17 @@ class PackSettingsActivity : BaseActivity() {
         binding.actionText.setOnClickListener {
             // A locked pack starts the one-time purchase and stays on this screen; the title
             // updates later through the purchase listener.
-            if (!settings.isUnlocked()) {
-                IapHolder.startOneTimeProduct(
-                    settings.tag,
-                    this,
-                    settings.productDetails
-                )
+            if (!settings.isSupported()) {
+                IapHolder.buy(settings.getAccessType(), this)
                 return@setOnClickListener
             }
-            startActivity(Intent(this, MainActivity::class.java))
+            startActivity(Intent(this, GameSettingsActivity::class.java))
             finish()
         }
         ViewHelper.styleActionButton(binding.actionText)
         updateTitle()
         // Registered here and removed in onDestroy, so the listener does not outlive the activity.
-        IapHolder.iapConnector.getService().listeners.add(purchaseListener)
+        IapHolder.iapConnector.a().a_2.add(purchaseListener)
         val toolbar = supportActionBar
         if (toolbar != null) {
             toolbar.setTitle(
@@ -146,6 +136,10 @@ class PackSettingsActivity : BaseActivity() {
         super.onDestroy()
         // Must mirror the add in onCreate; otherwise the purchase service keeps a reference to a
         // destroyed activity.
-        IapHolder.iapConnector.getService().listeners.remove(purchaseListener)
+        IapHolder.iapConnector.a().a_2.remove(purchaseListener)
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's @Background executor qualifier annotation (not served here).
+package annotations;
+
+public @interface Background {
+}

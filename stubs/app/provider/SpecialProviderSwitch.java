@@ -1,0 +1,5 @@
+// Stand-in for a library subtype that ProviderSwitch.isSpecial() tests for.
+package app.provider;
+
+public interface SpecialProviderSwitch {
+}

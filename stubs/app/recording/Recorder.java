@@ -1,0 +1,5 @@
+// Stand-in for a library marker interface that RosterProvider implements.
+package app.recording;
+
+public interface Recorder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK's AppEventsLogger.FlushBehavior.
+package appevents;
+
+public enum FlushBehavior {
+    AUTO
+}

@@ -1,0 +1,25 @@
+// Stand-in for Realm Kotlin object helpers (c1.g_2): P = is managed (never, in the in-memory store),
+// Y = the object's realm (managed objects only), Z = a copy of a collection.
+package c1;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import Y3.e0_2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static boolean P(Object realmObject) {
+        return realmObject instanceof e0_2 && ((e0_2) realmObject).b() != null;
+    }
+
+    public static Object Y(Object realmObject) {
+        throw new UnsupportedOperationException("c1.g_2 stand-in: only managed objects belong to a realm");
+    }
+
+    public static Collection Z(Object collection) {
+        return new ArrayList((Collection) collection);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google measurement's obfuscated class c3_2: p supplies the e3_2 flags object.
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public interface c3_2 {
+    Supplier p = StandInFlag.UNSUPPORTED_SUPPLIER;
+}

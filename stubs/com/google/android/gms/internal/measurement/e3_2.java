@@ -1,0 +1,7 @@
+// Stand-in for Google measurement's obfuscated flags class e3_2: each field is one phenotype flag.
+package com.google.android.gms.internal.measurement;
+
+public interface e3_2 {
+    StandInFlag a = StandInFlag.UNSUPPORTED;
+    StandInFlag b = StandInFlag.UNSUPPORTED;
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX emoji2's EmojiSpan.
+package emoji;
+
+public abstract class EmojiGlyphSpan {
+}

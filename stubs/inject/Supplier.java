@@ -1,0 +1,6 @@
+// Stand-in for Firebase's inject.Provider (not served here).
+package inject;
+
+public interface Supplier {
+    Object get();
+}

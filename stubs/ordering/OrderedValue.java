@@ -1,0 +1,5 @@
+// Stand-in for a library value ordered by OrderComparisons (library fragment); used only as a type.
+package ordering;
+
+public interface OrderedValue {
+}

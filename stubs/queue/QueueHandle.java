@@ -1,0 +1,5 @@
+// Stand-in for the Facebook SDK's AppEventQueue instance type.
+package queue;
+
+public interface QueueHandle {
+}

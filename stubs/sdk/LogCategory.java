@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK's LoggingBehavior.
+package sdk;
+
+public enum LogCategory {
+    APP_EVENTS
+}
