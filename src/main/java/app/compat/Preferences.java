@@ -79,7 +79,9 @@ public abstract class Preferences {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 LocaleList localeList = LocaleList.getDefault();
                 Locale locale = localeList.getFirstMatch(Arrays.stream(Language.values()).map(Language::getCode).toArray(String[]::new));
-                if (locale != null) {
+                // getFirstMatch answers the first system locale when none is supported, so the
+                // match is checked against the app's languages.
+                if (locale != null && Arrays.stream(Language.values()).anyMatch(it -> it.getCode().equals(locale.getLanguage()))) {
                     language = locale.getLanguage();
                 }
                 if (language == null) {
