@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
  * name taps it, "type <id name>[#n] <text>" types into the n-th field with that id, "wait
  * <seconds>" runs the main looper that long, "back" presses back), follows each activity the app
  * starts and hands results back, then prints the current activity with its visible texts and saves
- * the screen as target/screen.png.
+ * the screen as target/screen.png. Sounds the app plays last 300 ms each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +63,8 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The host's media: every sound the app plays lasts 300 ms.
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(300, 0));
         String screen = System.getProperty("screen", "");
         Class<?> start = screen.isEmpty() ? MainActivity.class : Class.forName(screen);
         Intent intent = new Intent(app, start);
