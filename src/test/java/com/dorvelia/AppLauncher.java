@@ -34,8 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start under Robolectric, its host here: the README's start command runs it (the test
- * command does not). It starts MainActivity, or the activity named by -Dscreen= with string extras
- * from -Dextras=key=value;key=value, carries out -Dsteps= (separated by ';': a view's text or id
+ * command does not). It starts MainActivity, or the activity named by -Dscreen= with extras from
+ * -Dextras=key=value;key=value (strings; true and false become booleans), carries out -Dsteps= (separated by ';': a view's text or id
  * name taps it, "type <id name>[#n] <text>" types into the n-th field with that id, "wait
  * <seconds>" runs the main looper that long, "back" presses back), follows each activity the app
  * starts and hands results back, then prints the current activity with its visible texts and saves
@@ -71,7 +71,13 @@ public class AppLauncher {
         for (String pair : System.getProperty("extras", "").split(";")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
-                intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1));
+                String key = pair.substring(0, eq).trim();
+                String value = pair.substring(eq + 1);
+                if (value.equals("true") || value.equals("false")) {
+                    intent.putExtra(key, Boolean.parseBoolean(value));
+                } else {
+                    intent.putExtra(key, value);
+                }
             }
         }
         open(intent, null);
@@ -107,18 +113,23 @@ public class AppLauncher {
         for (int guard = 0; guard < 20 && !stack.isEmpty(); guard++) {
             ShadowLooper.idleMainLooper();
             Entry top = stack.peek();
-            ShadowActivity shadow = shadowOf(top.controller.get());
-            Intent forResult = null;
-            ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
-            Intent next = started == null ? null : started.intent;
-            if (started != null && started.requestCode >= 0) {
-                forResult = started.intent;
+            // Every start is logged twice, newest last: take them all in the order they were made
+            // and follow the last one that names an activity (a permission request names none).
+            List<ShadowActivity.IntentForResult> pending = new ArrayList<>();
+            for (ShadowActivity.IntentForResult started; (started = shadowOf(top.controller.get()).getNextStartedActivityForResult()) != null; ) {
+                pending.add(0, started);
             }
-            if (next == null) {
-                next = shadowOf(app()).getNextStartedActivity();
+            while (shadowOf(app()).getNextStartedActivity() != null) {
+                // the same starts
             }
-            if (next != null && next.getComponent() != null) {
-                open(next, forResult != null ? top : null);
+            ShadowActivity.IntentForResult next = null;
+            for (ShadowActivity.IntentForResult started : pending) {
+                if (started.intent.getComponent() != null) {
+                    next = started;
+                }
+            }
+            if (next != null) {
+                open(next.intent, next.requestCode >= 0 ? top : null);
                 continue;
             }
             if (!top.controller.get().isFinishing()) {

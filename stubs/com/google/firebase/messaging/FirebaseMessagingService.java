@@ -1,6 +1,7 @@
 // Stand-in for Firebase Cloud Messaging's FirebaseMessagingService: a Service whose subclass gets
-// each push through onMessageReceived. There is no Firebase connection here; a caller (a test)
-// hands the service a RemoteMessage by calling onMessageReceived itself.
+// each push through onMessageReceived. There is no Firebase connection here; as in the real library,
+// Android starts the service with a com.google.firebase.MESSAGING_EVENT intent whose extras hold the
+// message, and onStartCommand builds the RemoteMessage from them and hands it to onMessageReceived.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -9,6 +10,16 @@ import android.os.IBinder;
 
 public abstract class FirebaseMessagingService extends Service {
     public void onMessageReceived(RemoteMessage message) {
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && "com.google.firebase.MESSAGING_EVENT".equals(intent.getAction())
+                && intent.getExtras() != null) {
+            onMessageReceived(new RemoteMessage(intent.getExtras()));
+        }
+        stopSelf(startId);
+        return START_NOT_STICKY;
     }
 
     @Override

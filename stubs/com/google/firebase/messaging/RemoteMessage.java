@@ -2,6 +2,7 @@
 // data map and, for a message with a notification part, its title, body and channel id.
 package com.google.firebase.messaging;
 
+import android.os.Bundle;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -14,6 +15,30 @@ public final class RemoteMessage {
     public RemoteMessage(Map<String, String> data, Notification notification) {
         this.data = Collections.unmodifiableMap(new HashMap<>(data));
         this.notification = notification;
+    }
+
+    /**
+     * A message from a MESSAGING_EVENT intent's extras, keyed as the real library keys them:
+     * gcm.notification.title/body/android_channel_id make the notification part (absent when no
+     * gcm.notification.* key is there); every other key not starting with google. or gcm. (and not
+     * from, message_type, collapse_key) is data.
+     */
+    public RemoteMessage(Bundle extras) {
+        Map<String, String> map = new HashMap<>();
+        boolean hasNotification = false;
+        for (String key : extras.keySet()) {
+            Object value = extras.get(key);
+            if (key.startsWith("gcm.notification.")) {
+                hasNotification = true;
+            } else if (value instanceof String && !key.startsWith("google.") && !key.startsWith("gcm.")
+                    && !key.equals("from") && !key.equals("message_type") && !key.equals("collapse_key")) {
+                map.put(key, (String) value);
+            }
+        }
+        this.data = Collections.unmodifiableMap(map);
+        this.notification = hasNotification ? new Notification(extras.getString("gcm.notification.title"),
+                extras.getString("gcm.notification.body"),
+                extras.getString("gcm.notification.android_channel_id")) : null;
     }
 
     public Map<String, String> getData() {

@@ -1,5 +1,6 @@
 package app.game.setup;
 
+import app.pack.PackViewCallbacks;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

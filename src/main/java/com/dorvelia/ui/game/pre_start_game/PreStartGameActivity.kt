@@ -14,7 +14,7 @@ import app.game.DeckBuilder
 import app.game.setup.BindingProvider
 import app.game.setup.MatchMode
 import app.game.setup.PackAdapter
-import app.game.setup.PackViewCallbacks
+import app.pack.PackViewCallbacks
 import app.game.setup.PreStartCallback
 import app.game.setup.PreStartClickListener
 import app.game.setup.TeamListAdapter
