@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.compat.Preferences
+import com.dorvelia.MainActivity
 import com.dorvelia.ui.main.app_web_view.AppWebViewActivity
 import com.dorvelia.ui.main.pack_settings.PackSettingsActivity
 import football.ui.Pack
@@ -11,7 +12,8 @@ import football.ui.Pack
 /**
  * Turns deep-link data into the intent of the screen it names. Keys: "link" (a web page, shown in
  * the in-app web view), "package" (a pack's raw value: it becomes the current pack and its settings
- * open), "version_android" (the app's store listing). source says where the data came from:
+ * open; from a push it opens MainActivity with that extra, so the pack changes only when the message
+ * is opened), "version_android" (the app's store listing). source says where the data came from:
  * SOURCE_APP for MainActivity's extras, SOURCE_PUSH for a push message's data.
  */
 class IntentFactory(private val context: Context, val source: Int = SOURCE_APP) {
@@ -35,9 +37,14 @@ class IntentFactory(private val context: Context, val source: Int = SOURCE_APP) 
         "link" -> if (value.isEmpty()) null else
             Intent(context, AppWebViewActivity::class.java).putExtra("url_key", value)
         "package" -> Pack.values().firstOrNull { it.code == value }?.let { pack ->
-            // PackSettingsActivity shows the current pack, so it is stored before the screen opens.
-            Preferences.setCurrentPack(pack)
-            Intent(context, PackSettingsActivity::class.java)
+            if (source == SOURCE_PUSH) {
+                // A push only names the pack: MainActivity makes it current when the message is opened.
+                Intent(context, MainActivity::class.java).putExtra("package", value)
+            } else {
+                // PackSettingsActivity shows the current pack, so it is stored before the screen opens.
+                Preferences.setCurrentPack(pack)
+                Intent(context, PackSettingsActivity::class.java)
+            }
         }
         "version_android" -> Intent(
             Intent.ACTION_VIEW,

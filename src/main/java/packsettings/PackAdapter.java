@@ -46,6 +46,8 @@ public final class PackAdapter extends z_2 {
         // The listener is dropped before the state is set, so binding a recycled row stores nothing.
         holder.toggle.setOnCheckedChangeListener(null);
         holder.toggle.setChecked(group.isEnabled());
+        // A required group can't be switched off.
+        holder.toggle.setEnabled(!group.isRequired());
         holder.toggle.setOnCheckedChangeListener((CompoundButton button, boolean checked) ->
                 RealmWriter.write(group, new EntityFlagUpdater(1, checked)));
     }

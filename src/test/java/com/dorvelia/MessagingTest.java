@@ -16,6 +16,8 @@ import com.dorvelia.ui.main.app_web_view.AppWebViewActivity;
 import com.dorvelia.util.MyFirebaseMessagingService;
 import java.util.List;
 import org.junit.Test;
+import app.compat.Preferences;
+import football.ui.Pack;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -58,5 +60,15 @@ public class MessagingTest {
         nm.cancelAll();
         deliver(event().putExtra("link", "https://example.com/y"));
         assertEquals(0, shadowOf(nm).getAllNotifications().size());
+    }
+
+    @Test
+    public void aPushNamingAPackChangesTheCurrentPackOnlyWhenOpened() {
+        deliver(event().putExtra("gcm.notification.title", "Euro 2020").putExtra("package", Pack.Euro20.code));
+        assertEquals(Pack.Beginner, Preferences.getCurrentPack());
+        Intent opened = shadowOf(shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, opened).setup();
+        assertEquals(Pack.Euro20, Preferences.getCurrentPack());
     }
 }

@@ -65,7 +65,7 @@ public final class TeamListAdapter extends z_2 {
         LeagueSet layoutMode = this.layoutMode;
         layoutMode.getClass();
         Integer colorValue = h.c(this.context, 2131034896);
-        DisplayUtils.INSTANCE.setRoundedBackground(teamViewHolder.editBg, numValueOf, colorValue);
+        DisplayUtils.applyColors(teamViewHolder.editBg, numValueOf, colorValue);
         List teams = this.teams;
         i_2.e(teams, "items");
         // The hint is the default name plus its 1-based position, the same label used when a blank
