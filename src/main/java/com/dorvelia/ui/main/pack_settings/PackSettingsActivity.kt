@@ -65,25 +65,17 @@ class PackSettingsActivity : BaseActivity() {
         )
         binding.image.getLayoutParams().width = size
         // The info icon and button appear only when the pack has a config, matching the click
-        // listener set below.
+        // listener set in the loop.
         if (settings.getFallback() != null) {
             binding.infoButton.setImageResource(R.drawable.ic_info_open)
         }
         binding.infoButton.setVisibility(
             if (settings.getFallback() == null) View.GONE else View.VISIBLE
         )
-        val currentConfig = settings.getFallback()
-        if (currentConfig != null) {
-            binding.infoButton.setOnClickListener(
-                PackClickListener(
-                    currentConfig, 2,
-                    this
-                )
-            )
-        }
         // The group selector is set up only when some group has hard data
         var dictIndex = 0
-        // Stops at the first group with hard data, so the selector listener is wired at most once.
+        // Stops at the first group with hard data, so the selector and info button listeners are
+        // wired at most once.
         while (dictIndex < settings.getSquads().size) {
             if (settings.getSquads()[dictIndex].hardData.isEmpty())
                 {
@@ -94,6 +86,15 @@ class PackSettingsActivity : BaseActivity() {
                     binding.groupSelector.d(settings.getDifficulty().ordinal, false)
                     binding.groupSelector.setOnPositionChangedListener { position ->
                         settings.setTypeIndex(position)
+                    }
+                    val currentConfig = settings.getFallback()
+                    if (currentConfig != null) {
+                        binding.infoButton.setOnClickListener(
+                            PackClickListener(
+                                currentConfig, 2,
+                                this
+                            )
+                        )
                     }
                     break
                 }
