@@ -32,7 +32,7 @@ public final class LazyPoolFactory extends Lambda implements Function0 {
                 // Presized from the group count with a floor of 16.
                 LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (EntityGroupModel group : groups) {
-                    map.put(group.getGroupType(), group.getEasyData());
+                    map.put(group.getCategoryEnum(), group.getEasyData());
                 }
                 return new ModelPool(map);
             }
@@ -52,7 +52,7 @@ public final class LazyPoolFactory extends Lambda implements Function0 {
                 int capacity2 = y_2.v(groups2.length);
                 LinkedHashMap map2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
                 for (EntityGroupModel group : groups2) {
-                    map2.put(group.getGroupType(), group.getHardData());
+                    map2.put(group.getCategoryEnum(), group.getHardData());
                 }
                 return new ModelPool(map2);
             }

@@ -64,7 +64,7 @@ public final class PackUpdater extends Lambda implements Function1 {
                                 break;
                             }
                             next = it.next();
-                        } while (((EntityGroupModel) next).getGroupType() != entityGroupModel.getGroupType());
+                        } while (((EntityGroupModel) next).getCategoryEnum() != entityGroupModel.getCategoryEnum());
                         EntityGroupModel entityGroupModel2 = (EntityGroupModel) next;
                         if (entityGroupModel2 != null) {
                             entityGroupModel.setEnabled(entityGroupModel2.isEnabled());

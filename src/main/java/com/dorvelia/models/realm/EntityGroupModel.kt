@@ -362,9 +362,6 @@ class EntityGroupModel : i_2, e0_2 {
     val categoryEnum: PlayerCategory
         get() = PlayerCategory.values().getOrElse(typeValue) { PlayerCategory.Player }
 
-    val groupType: PlayerCategory
-        get() = categoryEnum
-
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true
