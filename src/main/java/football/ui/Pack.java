@@ -36,7 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import Y3.r0_2;
+import app.realm.RealmWriter;
 
 import collections.ArrayUtils;
 
@@ -105,8 +105,8 @@ public enum Pack implements Localized {
             defaultDifficulty = Difficulty.values()[index];
             return;
         }
-        RealmConfig.realm.writeBlocking((Function1) mutableRealm -> {
-            PackageModel.setLevelValue((PackageModel) ((r0_2) mutableRealm).findLatest(model), index);
+        RealmWriter.write(model, (Function1) latest -> {
+            PackageModel.setLevelValue((PackageModel) latest, index);
             return Unit.INSTANCE;
         });
     }

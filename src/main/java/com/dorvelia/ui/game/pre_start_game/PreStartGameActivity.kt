@@ -96,7 +96,6 @@ class PreStartGameActivity : BaseActivity(), PackViewCallbacks {
             binding.recyclerView.adapter = TeamListAdapter(teams, position, pendingTeam, round, this)
         } else {
             binding.recyclerView.adapter = packAdapter
-            packAdapter.d()
         }
     }
 
