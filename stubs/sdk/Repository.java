@@ -6,7 +6,7 @@ import broadcast.BroadcastManager;
 import helpers.Factory;
 
 public class Repository {
-    public static Repository instance;
+    public static volatile Repository instance;
 
     public Repository(BroadcastManager broadcastManager, Factory factory) {
         throw new UnsupportedOperationException("stand-in for the Facebook SDK token manager");

@@ -1185,13 +1185,14 @@ public class ProviderSwitch implements Localized, Logger, CorruptionCallback, Ob
 
     /**
      * Creates Repository.instance on first use and returns that same object afterwards. The first
-     * check runs outside the lock for the common case. The second check inside the lock stops a
-     * thread that waited from replacing an instance stored in the meantime.
+     * check runs outside the lock for the common case. The lock is the Repository class, shared by
+     * every instance, and the second check inside it stops a thread that waited from replacing an
+     * instance stored in the meantime.
      */
     public Repository getInstance2() {
         Repository result = Repository.instance;
         if(result == null) {
-            synchronized(this) {
+            synchronized(Repository.class) {
                 result = Repository.instance;
                 if(result == null) {
                     // SdkConfig's application context must be available the first time this runs.

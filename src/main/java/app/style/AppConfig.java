@@ -908,16 +908,18 @@ public final class AppConfig implements Localized, Logger, Scoped, ObjectConstru
    }
 
    /**
-    * Creates the shared repository lazily on first use, under this object's lock. Later calls
-    * return the same instance.
+    * Creates the shared repository lazily on first use, under the Repository class's lock, which
+    * every instance shares. Later calls return the same instance.
     */
-   public synchronized Repository getRepository() {
-      if (Repository.instance == null) {
-         Store store = Store.getInstance(AppContext.get());
-         Repository.instance = new Repository(store, new Factory(2));
-      }
+   public Repository getRepository() {
+      synchronized (Repository.class) {
+         if (Repository.instance == null) {
+            Store store = Store.getInstance(AppContext.get());
+            Repository.instance = new Repository(store, new Factory(2));
+         }
 
-      Repository repository = Repository.instance;
-      return repository;
+         Repository repository = Repository.instance;
+         return repository;
+      }
    }
 }

@@ -56,6 +56,10 @@ public class MessagingTest {
         Intent opened = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(AppWebViewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("https://example.com/x", opened.getStringExtra("url_key"));
+        // A second push while the first notification is unopened opens its own link.
+        deliver(event().putExtra("gcm.notification.title", "More").putExtra("link", "https://example.com/z"));
+        Intent second = shadowOf(shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals("https://example.com/z", second.getStringExtra("url_key"));
 
         nm.cancelAll();
         deliver(event().putExtra("link", "https://example.com/y"));

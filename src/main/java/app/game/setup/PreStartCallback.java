@@ -92,8 +92,10 @@ public final class PreStartCallback implements PositionChangeListener, ActivityR
                     }
                 } else {
                     // On a win the play button is hidden and the restart and pack buttons are
-                    // shown.
-                    MediaPlayer.create(preStartGameActivity, 2131689479).start();
+                    // shown. The win sound's player is released once it has played.
+                    MediaPlayer winPlayer = MediaPlayer.create(preStartGameActivity, 2131689479);
+                    winPlayer.setOnCompletionListener(MediaPlayer::release);
+                    winPlayer.start();
                     preStartGameActivity.getBinding().playButton.setVisibility(8);
                     preStartGameActivity.getBinding().restartButton.setVisibility(0);
                     preStartGameActivity.getBinding().packButton.setVisibility(0);

@@ -71,12 +71,12 @@ public final class TeamListAdapter extends z_2 {
             TeamScore teamScore = (TeamScore) this.teams.get(i - 1);
             Intrinsics.checkNotNullParameter(teamScore, "team");
             String str = teamScore.name;
-            // An unnamed team is shown with a default label and its 1-based team number, e.g.
-            // position 2 gives label + " 2".
+            // An unnamed team is shown with a default label and its 1-based team number, which is
+            // its adapter position because of the header, e.g. position 2 gives label + " 2".
             if (str.length() == 0) {
                 TextView textView = teamViewHolder.nameText;
                 Resources resources = teamViewHolder.a.getResources();
-                textView.setText(resources.getString(2131755268) + " " + (teamViewHolder.b() + 1));
+                textView.setText(resources.getString(2131755268) + " " + teamViewHolder.b());
             } else {
                 teamViewHolder.nameText.setText(str);
             }

@@ -72,7 +72,7 @@ public final class TeamItemClickListener implements View.OnClickListener {
                     // Notifies the removal, then the range from position onward, so rows after it
                     // renumber their hints and positions.
                     observable.d(position);
-                    observable.c(position, teams.size());
+                    observable.c(position, teams.size() - position);
                 }
                 return;
             case 1:

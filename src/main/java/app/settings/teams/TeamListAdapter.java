@@ -89,9 +89,10 @@ public final class TeamListAdapter extends z_2 {
         } else {
             editText.setImeOptions(5);
         }
-        // A new watcher is added on every bind without removing the old one, so a reused row
-        // collects watchers.
-        editText.addTextChangedListener(new TeamNameWatcher(teams, teamViewHolder));
+        // A reused row drops the watcher of its previous bind before it gets a new one.
+        editText.removeTextChangedListener(teamViewHolder.nameWatcher);
+        teamViewHolder.nameWatcher = new TeamNameWatcher(teams, teamViewHolder);
+        editText.addTextChangedListener(teamViewHolder.nameWatcher);
         teamViewHolder.removeButton.setOnClickListener(new TeamItemClickListener(this, position, 0));
     }
 

@@ -19,6 +19,7 @@ public final class TeamViewHolder extends X_2 {
     public final ConstraintLayout editBg;
     public final ImageView removeButton;
     public final EditText teamNameEdit;
+    public TeamNameWatcher nameWatcher;
 
     public TeamViewHolder(ItemTeamBinding itemTeamBinding) {
         super((ConstraintLayout) itemTeamBinding.root);
