@@ -10,14 +10,13 @@ import com.dorvelia.R;
 import java.util.List;
 
 import app.settings.teams.TeamItemClickListener;
-import s0.X_2;
-import s0.z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The info screen's two lists: titles (with an InfoItemListener, click kind 1) or icons (with an
  * InfoClickListener, click kind 2). listener is the screen.
  */
-public final class InfoAdapter extends z_2 {
+public final class InfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List items;
     public final Object listener;
     private final int clickKind;
@@ -35,25 +34,25 @@ public final class InfoAdapter extends z_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void e(X_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = items.get(position);
         if (clickKind == 1) {
-            ((TextView) holder.a.findViewById(R.id.title)).setText((String) item);
+            ((TextView) holder.itemView.findViewById(R.id.title)).setText((String) item);
         } else {
-            ((ImageView) holder.a).setImageResource((Integer) item);
+            ((ImageView) holder.itemView).setImageResource((Integer) item);
         }
-        holder.a.setOnClickListener(new TeamItemClickListener(this, position, clickKind));
+        holder.itemView.setOnClickListener(new TeamItemClickListener(this, position, clickKind));
     }
 
     @Override
-    public final X_2 f(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int layout = clickKind == 1 ? R.layout.info_title_row : R.layout.info_icon_row;
-        return new X_2(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false)) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false)) {
         };
     }
 }

@@ -14,8 +14,7 @@ import app.realm.accessors.EntityFlagUpdater;
 import com.dorvelia.R;
 import com.dorvelia.models.realm.EntityGroupModel;
 
-import s0.X_2;
-import s0.z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import views.ViewFinder;
 
@@ -23,7 +22,7 @@ import views.ViewFinder;
  * The current pack's groups on the pack settings screen: one row per group with its category icon,
  * name and a switch that stores the group's isEnabled (a game deals only from enabled groups).
  */
-public final class PackAdapter extends z_2 {
+public final class PackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final EntityGroupModel[] groups;
     public final Context context;
 
@@ -33,12 +32,12 @@ public final class PackAdapter extends z_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.groups.length;
     }
 
     @Override
-    public final void e(X_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         GroupViewHolder holder = (GroupViewHolder) viewHolder;
         EntityGroupModel group = this.groups[i];
         holder.icon.setImageResource(group.getCategoryEnum().getIconRes());
@@ -53,7 +52,7 @@ public final class PackAdapter extends z_2 {
     }
 
     @Override
-    public final X_2 f(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View root = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pack_group_item, viewGroup, false);
         int id = R.id.icon;
         ImageView icon = (ImageView) ViewFinder.findChildViewById(root, id);
@@ -72,7 +71,7 @@ public final class PackAdapter extends z_2 {
     }
 
     /** One group row's views. */
-    public static final class GroupViewHolder extends X_2 {
+    public static final class GroupViewHolder extends RecyclerView.ViewHolder {
         public final ImageView icon;
         public final TextView name;
         public final CompoundButton toggle;

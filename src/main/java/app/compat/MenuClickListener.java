@@ -9,7 +9,7 @@ import com.dorvelia.ui.main.how_to_play.HowToPlayActivity;
 import com.dorvelia.ui.main.info.InfoActivity;
 import com.dorvelia.ui.main.pack.PackActivity;
 
-import y4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for three menu buttons: 0 opens info, 1 opens packs, any other value opens
@@ -36,7 +36,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainActivity this$0 = tmp0;
                 int DEFAULT_VALUE = MainActivity.DEFAULT_VALUE;
                 // Fails if the activity is null, before any intent is built.
-                i_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 Context context = this$0;
                 Intent intent = new Intent(context, InfoActivity.class);
@@ -48,7 +48,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 MainActivity this$0_0 = tmp1;
                 int DEFAULT_VALUE_0 = MainActivity.DEFAULT_VALUE;
-                i_2.e(this$0_0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0_0, "this$0");
 
                 Context context_0 = this$0_0;
                 Intent intent_0 = new Intent(context_0, PackActivity.class);
@@ -60,7 +60,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 MainActivity this$0_2 = tmp0_2;
                 int DEFAULT_VALUE_2 = MainActivity.DEFAULT_VALUE;
-                i_2.e(this$0_2, "this$0");
+                Intrinsics.checkNotNullParameter(this$0_2, "this$0");
 
                 Context context_2 = this$0_2;
                 Intent intent_2 = new Intent(context_2, HowToPlayActivity.class);

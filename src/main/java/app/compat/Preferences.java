@@ -21,11 +21,11 @@ import java.util.NoSuchElementException;
 import gamemodes.GameType;
 import languages.Language;
 import football.ui.Pack;
-import y4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static access to stored settings; sharedPreferences, editor and localeManager must be assigned
- * before use, otherwise the getters fail through i_2.j and throw.
+ * before use, otherwise the getters fail through Intrinsics.throwUninitializedPropertyAccessException.
  */
 public abstract class Preferences {
     public static Pack getCurrentPack() {
@@ -36,12 +36,12 @@ public abstract class Preferences {
             if (sharedPreferences != null) {
                 // With no stored value the raw value "4" is matched; if no pack has the stored raw
                 // value, a NoSuchElementException follows.
-                if (i_2.a(currentRawValue, sharedPreferences.getString("key_current_pack_rawValue", "4"))) {
+                if (Intrinsics.areEqual(currentRawValue, sharedPreferences.getString("key_current_pack_rawValue", "4"))) {
                     obj = it;
                     break;
                 }
             } else {
-                i_2.j("sharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 throw null;
             }
         }
@@ -54,7 +54,7 @@ public abstract class Preferences {
     public static GameType getGameMode() {
         SharedPreferences sharedPreferences = Preferences.sharedPreferences;
         if (sharedPreferences == null) {
-            i_2.j("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // The stored int is used as an array index, so a value outside 0 to GameType count minus 1
@@ -66,7 +66,7 @@ public abstract class Preferences {
         String language = null;
         SharedPreferences sharedPreferences = Preferences.sharedPreferences;
         if (sharedPreferences == null) {
-            i_2.j("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
 
@@ -74,7 +74,7 @@ public abstract class Preferences {
         // code is used, falling back to English.
         if (sharedPreferences.getString("key_langs", null) != null) {
             language = sharedPreferences.getString("key_langs", null);
-            i_2.b(language);
+            Intrinsics.checkNotNull(language);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 LocaleList localeList = LocaleList.getDefault();
@@ -91,7 +91,7 @@ public abstract class Preferences {
                 // Before API 24 the default locale's language is returned unchecked, even if the
                 // app does not support it.
                 language = java.util.Locale.getDefault().getLanguage();
-                i_2.b(language);
+                Intrinsics.checkNotNull(language);
             }
         }
 
@@ -102,7 +102,7 @@ public abstract class Preferences {
         List packList = new ArrayList();
         SharedPreferences sharedPreferences = Preferences.sharedPreferences;
         if (sharedPreferences == null) {
-            i_2.j("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // With nothing stored an empty mutable list is returned; otherwise the JSON is read with
@@ -112,9 +112,9 @@ public abstract class Preferences {
             Gson gson = Preferences.gson;
 
             Type type = new RecentPacksTypeToken().type;
-            i_2.d(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             packList = gson.fromJson(json, type);
-            i_2.d(packList, "fromJson(...)");
+            Intrinsics.checkNotNullExpressionValue(packList, "fromJson(...)");
         }
         return packList;
     }
@@ -122,7 +122,7 @@ public abstract class Preferences {
     public static int getRoundTime() {
         SharedPreferences sharedPreferences = Preferences.sharedPreferences;
         if (sharedPreferences == null) {
-            i_2.j("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // 60 is the round time when none is stored.
@@ -132,7 +132,7 @@ public abstract class Preferences {
     public static int getScore() {
         SharedPreferences sharedPreferences = Preferences.sharedPreferences;
         if (sharedPreferences == null) {
-            i_2.j("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // 100 is the score when none is stored.
@@ -142,7 +142,7 @@ public abstract class Preferences {
     public static void setCurrentPack(Pack value) {
         SharedPreferences.Editor editor = Preferences.editor;
         if (editor == null) {
-            i_2.j("editor");
+            Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
         }
         // apply() writes asynchronously; the editor reflects the change right away in memory.

@@ -10,11 +10,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Pair;
-
-import m4.j_2;
-
-import n4.l_2;
-import n4.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one deck of count models. usedKeys and dealt are static, so they are shared across all
@@ -23,13 +21,13 @@ import n4.m_2;
 public final class DeckBuilder {
     public final Pack pack;
     public final int count;
-    public final j_2 totalCount;
-    public final j_2 pool;
-    public final j_2 hardPool;
-    public final j_2 easyQuota;
-    public final j_2 hardQuota;
-    public final j_2 easyRemainder;
-    public final j_2 hardRemainder;
+    public final Lazy totalCount;
+    public final Lazy pool;
+    public final Lazy hardPool;
+    public final Lazy easyQuota;
+    public final Lazy hardQuota;
+    public final Lazy easyRemainder;
+    public final Lazy hardRemainder;
     public static final LinkedHashSet usedKeys = new LinkedHashSet();
     public static DeckBuilder instance;
     public static ArrayList dealt = new ArrayList();
@@ -39,13 +37,13 @@ public final class DeckBuilder {
         this.count = i;
         // A new deck restarts the used-name tracking for every pool.
         usedKeys.clear();
-        this.totalCount = new j_2(new LazyPoolFactory(this, 6));
-        this.easyQuota = new j_2(new LazyPoolFactory(this, 1));
-        this.easyRemainder = new j_2(new LazyPoolFactory(this, 2));
-        this.hardQuota = new j_2(new LazyPoolFactory(this, 4));
-        this.hardRemainder = new j_2(new LazyPoolFactory(this, 5));
-        this.pool = new j_2(new LazyPoolFactory(this, 0));
-        this.hardPool = new j_2(new LazyPoolFactory(this, 3));
+        this.totalCount = LazyKt.lazy(new LazyPoolFactory(this, 6));
+        this.easyQuota = LazyKt.lazy(new LazyPoolFactory(this, 1));
+        this.easyRemainder = LazyKt.lazy(new LazyPoolFactory(this, 2));
+        this.hardQuota = LazyKt.lazy(new LazyPoolFactory(this, 4));
+        this.hardRemainder = LazyKt.lazy(new LazyPoolFactory(this, 5));
+        this.pool = LazyKt.lazy(new LazyPoolFactory(this, 0));
+        this.hardPool = LazyKt.lazy(new LazyPoolFactory(this, 3));
     }
 
     public static final int countOf(DeckBuilder deckBuilder) {
@@ -62,7 +60,7 @@ public final class DeckBuilder {
             int intValue3 = (this.count - ((Number) this.easyQuota.getValue()).intValue()) - ((Number) this.hardQuota.getValue()).intValue();
             if (intValue3 > 0) {
                 for (int i = 0; i < intValue3; i++) {
-                    if (WeightedRandom.pick(m_2.B0(new Pair[]{new Pair(Difficulty.Easy, Integer.valueOf(((Number) this.easyRemainder.getValue()).intValue())), new Pair(Difficulty.Hard, Integer.valueOf(((Number) this.hardRemainder.getValue()).intValue()))})) == Difficulty.Easy) {
+                    if (WeightedRandom.pick(CollectionsKt.listOf(new Pair[]{new Pair(Difficulty.Easy, Integer.valueOf(((Number) this.easyRemainder.getValue()).intValue())), new Pair(Difficulty.Hard, Integer.valueOf(((Number) this.hardRemainder.getValue()).intValue()))})) == Difficulty.Easy) {
                         intValue++;
                     } else {
                         intValue2++;
@@ -73,9 +71,9 @@ public final class DeckBuilder {
             arrayList.addAll(getPool().takeModels(intValue));
             arrayList.addAll(((ModelPool) this.hardPool.getValue()).takeModels(intValue2));
         } else {
-            List mutableList = l_2.p1(getPool().takeModels(this.count));
+            List mutableList = CollectionsKt.toMutableList(getPool().takeModels(this.count));
             Collections.shuffle(mutableList);
-            arrayList = l_2.o1(mutableList);
+            arrayList = CollectionsKt.toCollection(mutableList, new ArrayList());
         }
         // Mixes easy and hard cards so their order does not give away the difficulty.
         Collections.shuffle(arrayList);

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import n4.y_2;
+import kotlin.collections.MapsKt;
 
 /**
  * One lazy factory class for all of DeckBuilder's lazily computed values, with caseIndex choosing
@@ -28,7 +28,7 @@ public final class LazyPoolFactory extends Lambda implements Function0 {
         switch (this.caseIndex) {
             case 0: {
                 EntityGroupModel[] groups = this.owner.pack.getActiveGroups();
-                int capacity = y_2.v(groups.length);
+                int capacity = MapsKt.mapCapacity(groups.length);
                 // Presized from the group count with a floor of 16.
                 LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (EntityGroupModel group : groups) {
@@ -49,7 +49,7 @@ public final class LazyPoolFactory extends Lambda implements Function0 {
             }
             case 3: {
                 EntityGroupModel[] groups2 = this.owner.pack.getActiveGroups();
-                int capacity2 = y_2.v(groups2.length);
+                int capacity2 = MapsKt.mapCapacity(groups2.length);
                 LinkedHashMap map2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
                 for (EntityGroupModel group : groups2) {
                     map2.put(group.getCategoryEnum(), group.getHardData());

@@ -19,10 +19,10 @@ import java.util.Set;
 
 import kotlin.Pair;
 
-import m4.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import n4.l_2;
-import n4.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Deals models per category from shuffled working lists, tracking dealt names in
@@ -31,7 +31,7 @@ import n4.m_2;
 public final class ModelPool {
     public final Map groups;
     public final LinkedHashMap available;
-    public final j_2 totalCount;
+    public final Lazy totalCount;
 
     /**
      * Every category gets its working list up front, so takeModel never sees a missing key for a
@@ -43,7 +43,7 @@ public final class ModelPool {
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             refill((PlayerCategory) entry.getKey());
         }
-        this.totalCount = new j_2(new ViewBindingFactory(this, 7));
+        this.totalCount = LazyKt.lazy(new ViewBindingFactory(this, 7));
     }
 
     public final ArrayList takeModels(int i) {
@@ -97,7 +97,7 @@ public final class ModelPool {
             obj = null;
             if (list != null) {
                 if (!list.isEmpty()) {
-                    obj = list.remove(m_2.A0(list));
+                    obj = list.remove(CollectionsKt.getLastIndex(list));
                 }
                 entityModel = (EntityModel) obj;
                 obj = entityModel;
@@ -142,9 +142,9 @@ public final class ModelPool {
                     filtered.add(obj);
                 }
             }
-            List mutableList = l_2.p1(filtered);
+            List mutableList = CollectionsKt.toMutableList(filtered);
             Collections.shuffle(mutableList);
-            arrayList = l_2.o1(mutableList);
+            arrayList = CollectionsKt.toCollection(mutableList, new ArrayList());
         } else {
             arrayList = new ArrayList();
         }
@@ -172,9 +172,9 @@ public final class ModelPool {
                         filtered2.add(obj2);
                     }
                 }
-                List mutableList2 = l_2.p1(filtered2);
+                List mutableList2 = CollectionsKt.toMutableList(filtered2);
                 Collections.shuffle(mutableList2);
-                arrayList2 = l_2.o1(mutableList2);
+                arrayList2 = CollectionsKt.toCollection(mutableList2, new ArrayList());
             } else {
                 arrayList2 = new ArrayList();
             }
@@ -194,9 +194,9 @@ public final class ModelPool {
                         filtered3.add(obj3);
                     }
                 }
-                List mutableList3 = l_2.p1(filtered3);
+                List mutableList3 = CollectionsKt.toMutableList(filtered3);
                 Collections.shuffle(mutableList3);
-                arrayList3 = l_2.o1(mutableList3);
+                arrayList3 = CollectionsKt.toCollection(mutableList3, new ArrayList());
             } else {
                 arrayList3 = new ArrayList();
             }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n4.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Realm write callbacks for a pack: case 0 updates an existing package, and any other case creates
@@ -112,7 +112,7 @@ public final class PackUpdater extends Lambda implements Function1 {
                         ((EntityGroupModel) entityGroups4.next()).getHardData().clear();
                     }
                     packageModel.getEntityGroups().clear();
-                    r_2.I0(packageModel.getEntityGroups(), newGroups);
+                    CollectionsKt.addAll(packageModel.getEntityGroups(), newGroups);
                     Log.e("DB_UPDATE", "Finished update " + pack.name());
                 } else {
                     Log.e("DB_UPDATE", "Update not required " + pack.name());
@@ -124,7 +124,7 @@ public final class PackUpdater extends Lambda implements Function1 {
                 PackageModel packageModel2 = new PackageModel();
                 packageModel2.setVersion(pack.getVersion());
                 packageModel2.setPackageValue(pack.code);
-                r_2.I0(packageModel2.getEntityGroups(), pack.getImpl().getSquads());
+                CollectionsKt.addAll(packageModel2.getEntityGroups(), pack.getImpl().getSquads());
                 // ERROR policy: copying fails instead of overwriting if the object already exists.
                 V3.b_2 updatePolicy = V3.b_2.ERROR;
                 j_2 realmReference = ((N_2) writeTransaction.p).g;

@@ -8,7 +8,7 @@ import football.ui.Pack;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import n4.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,11 +35,11 @@ public enum PackCategory {
             case 0:
                 return Preferences.getRecentPacks();
             case 1:
-                return m_2.B0(new Pack[]{Pack.Beginner, Pack.Euro24, Pack.Standard});
+                return CollectionsKt.listOf(new Pack[]{Pack.Beginner, Pack.Euro24, Pack.Standard});
             case 2:
-                return m_2.B0(new Pack[]{Pack.TopLeagues22, Pack.TopLeagues21, Pack.VbetUPL21});
+                return CollectionsKt.listOf(new Pack[]{Pack.TopLeagues22, Pack.TopLeagues21, Pack.VbetUPL21});
             case 3:
-                return m_2.B0(new Pack[]{Pack.Euro24, Pack.WorldCup22, Pack.Euro20, Pack.Copa21});
+                return CollectionsKt.listOf(new Pack[]{Pack.Euro24, Pack.WorldCup22, Pack.Euro20, Pack.Copa21});
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -24,16 +24,15 @@ import football.ui.Pack;
 
 import databinding.TeamItemBinding;
 
-import j3.l0_2;
+import views.ViewFinder;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n4.l_2;
+import kotlin.collections.CollectionsKt;
 
-import s0.X_2;
-import s0.z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import views.ViewHelper;
 
@@ -41,7 +40,7 @@ import views.ViewHelper;
  * Horizontal list of packs inside one section; every item view is itemWidth pixels wide and
  * matches the parent's height.
  */
-public final class PackItemAdapter extends z_2 {
+public final class PackItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final PackViewCallbacks listener;
     public final Context context;
     public final List items;
@@ -58,12 +57,12 @@ public final class PackItemAdapter extends z_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void e(X_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PackItemViewHolder packItemViewHolder = (PackItemViewHolder) viewHolder;
         Pack pack = (Pack) this.items.get(i);
         TeamItemBinding teamItemBinding = packItemViewHolder.binding;
@@ -103,7 +102,7 @@ public final class PackItemAdapter extends z_2 {
             h product;
             String str;
             // title of the first product offered for this tier, if any
-            if (key != null && (list = (List) IapHolder.products.get(key)) != null && (product = (h) l_2.R0(list)) != null) {
+            if (key != null && (list = (List) IapHolder.products.get(key)) != null && (product = (h) CollectionsKt.firstOrNull(list)) != null) {
                 str = product.c;
             } else {
                 str = null;
@@ -117,25 +116,25 @@ public final class PackItemAdapter extends z_2 {
             }
         }
         teamItemBinding.subtitle.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
-        View view = packItemViewHolder.a;
+        View view = packItemViewHolder.itemView;
         // The listener is created on every bind so it carries the pack currently in this row.
         view.setOnClickListener(new PackClickListener(this, 1, pack));
         ViewHelper.applyClickEffect(view);
     }
 
     @Override
-    public final X_2 f(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.team_item, viewGroup, false);
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
         int i2 = R.id.icon;
-        ImageView imageView = (ImageView) l0_2.j(inflate, R.id.icon);
+        ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id.icon);
         if (imageView != null) {
             i2 = R.id.subtitle;
-            TextView textView = (TextView) l0_2.j(inflate, R.id.subtitle);
+            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.subtitle);
             if (textView != null) {
                 i2 = R.id.title;
-                TextView textView2 = (TextView) l0_2.j(inflate, R.id.title);
+                TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, R.id.title);
                 if (textView2 != null) {
                     TeamItemBinding teamItemBinding = new TeamItemBinding((ConstraintLayout) inflate, constraintLayout, imageView, textView, textView2);
                     // Width is set here once at creation, and -1 is MATCH_PARENT for the height.

@@ -2,12 +2,12 @@ package app.pack;
 
 import databinding.TeamItemBinding;
 
-import s0.X_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the inflated team_item binding so binding a row needs no view lookups.
  */
-public final class PackItemViewHolder extends X_2 {
+public final class PackItemViewHolder extends RecyclerView.ViewHolder {
     public final TeamItemBinding binding;
 
     public PackItemViewHolder(TeamItemBinding teamItemBinding) {

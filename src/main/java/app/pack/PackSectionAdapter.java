@@ -14,18 +14,14 @@ import com.dorvelia.R;
 
 import common.NotificationWrapper;
 
-import j3.l0_2;
+import views.ViewFinder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-
-import m4.f_2;
-
-import s0.X_2;
-import s0.z_2;
 
 import app.squads.TournamentConfig;
 import app.utils.DisplayUtils;
@@ -34,11 +30,11 @@ import app.utils.DisplayUtils;
  * Vertical list of sections; each row builds its own horizontal PackItemAdapter over the section's
  * packs.
  */
-public final class PackSectionAdapter extends z_2 {
+public final class PackSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final PackViewCallbacks listener;
     public final Context context;
     /**
-     * Each element is an f_2 whose o is a PackCategory and whose p is that category's pack list.
+     * Each element is a Pair whose first is a PackCategory and whose second is that category's pack list.
      */
     public List sections;
 
@@ -56,24 +52,24 @@ public final class PackSectionAdapter extends z_2 {
      */
     public final void refresh() {
         this.sections = TournamentConfig.collectAvailableTypes();
-        d();
+        notifyDataSetChanged();
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.sections.size();
     }
 
     @Override
-    public final void e(X_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PackSectionViewHolder packSectionViewHolder = (PackSectionViewHolder) viewHolder;
-        f_2 section = (f_2) this.sections.get(i);
+        Pair section = (Pair) this.sections.get(i);
         NotificationWrapper notificationWrapper = packSectionViewHolder.binding;
         Context context2 = this.context;
         int titleRes;
         // Maps category ordinal to a title string resource, in the same order as the PackCategory
         // constants.
-        switch (((PackCategory) section.o).ordinal()) {
+        switch (((PackCategory) section.getFirst()).ordinal()) {
             case 0:
                 titleRes = 2131755248;
                 break;
@@ -97,19 +93,19 @@ public final class PackSectionAdapter extends z_2 {
         // 0 is horizontal orientation.
         recyclerView.setLayoutManager(new LinearLayoutManager(context2, 0, false));
         // A new adapter per bind means recycled section rows never keep an older section's packs.
-        PackItemAdapter packItemAdapter = new PackItemAdapter(this.listener, context2, (List) section.p, max);
+        PackItemAdapter packItemAdapter = new PackItemAdapter(this.listener, context2, (List) section.getSecond(), max);
         recyclerView.setAdapter(packItemAdapter);
     }
 
     @Override
-    public final X_2 f(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pack_section, viewGroup, false);
         int i2 = R.id.recycler;
-        RecyclerView recyclerView = (RecyclerView) l0_2.j(inflate, R.id.recycler);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.recycler);
         if (recyclerView != null) {
             i2 = R.id.title;
-            TextView textView = (TextView) l0_2.j(inflate, R.id.title);
+            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.title);
             if (textView != null) {
                 return new PackSectionViewHolder(new NotificationWrapper((LinearLayout) inflate, recyclerView, textView, 5));
             }

@@ -4,12 +4,12 @@ import android.widget.LinearLayout;
 
 import common.NotificationWrapper;
 
-import s0.X_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the pack_section binding (title plus nested recycler).
  */
-public final class PackSectionViewHolder extends X_2 {
+public final class PackSectionViewHolder extends RecyclerView.ViewHolder {
     public final NotificationWrapper binding;
 
     public PackSectionViewHolder(NotificationWrapper journalAdapter) {

@@ -15,7 +15,7 @@ import leagues.LeagueSet;
 import java.util.ArrayList;
 import java.util.List;
 
-import m4.f_2;
+import kotlin.Pair;
 
 /**
  * Tournament packs and configs, chosen by variant: 1 is the Euro24 pack, 2 the WorldCup22 pack
@@ -31,7 +31,7 @@ public final class TournamentConfig implements Localized {
     }
 
     /**
-     * One f_2 (category, its packs) per PackCategory that has packs, in category order; Recent is
+     * One Pair (category, its packs) per PackCategory that has packs, in category order; Recent is
      * left out while nothing is stored.
      */
     public static ArrayList collectAvailableTypes() {
@@ -39,7 +39,7 @@ public final class TournamentConfig implements Localized {
         for (PackCategory category : PackCategory.values()) {
             List packs = PackCategory.packsFor(category);
             if (!packs.isEmpty()) {
-                sections.add(new f_2(category, packs));
+                sections.add(new Pair(category, packs));
             }
         }
         return sections;

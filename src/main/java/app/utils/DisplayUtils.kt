@@ -36,7 +36,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
 
-import w0.v_2
 
 object DisplayUtils {
 
@@ -68,10 +67,10 @@ object DisplayUtils {
 
     fun setSuppressLayoutCompat(viewGroup: ViewGroup, suppressLayout: Boolean) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            v_2.b(viewGroup,suppressLayout)
+            viewGroup.suppressLayout(suppressLayout)
         } else if (suppressLayoutSupported) {
             try {
-                v_2.b(viewGroup,suppressLayout)
+                viewGroup.suppressLayout(suppressLayout)
             } catch (e: NoSuchMethodError) {
                 suppressLayoutSupported = false
             }

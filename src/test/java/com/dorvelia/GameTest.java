@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.activity.result.ActivityResult;
+
 import com.dorvelia.models.realm.EntityGroupModel;
 import com.dorvelia.models.realm.EntityModel;
 import com.dorvelia.ui.game.game_runtime.TurnActivity;
@@ -86,8 +88,8 @@ public class GameTest {
         Preferences.editor.putInt("key_score", 2).commit();
         PreStartGameActivity pre = preStart();
         PreStartCallback callback = new PreStartCallback(pre);
-        callback.onActivityResult(new d.a(Activity.RESULT_OK, new Intent().putExtra("key_points", 2)));
-        callback.onActivityResult(new d.a(Activity.RESULT_OK, new Intent().putExtra("key_points", 2)));
+        callback.onActivityResult(new ActivityResult(Activity.RESULT_OK, new Intent().putExtra("key_points", 2)));
+        callback.onActivityResult(new ActivityResult(Activity.RESULT_OK, new Intent().putExtra("key_points", 2)));
         assertNull(pre.pendingTeam);
         assertEquals(pre.getString(R.string.play_tie), pre.getBinding().playButton.getText().toString());
         assertEquals(2, pre.round);

@@ -35,7 +35,7 @@ import billingclient.QueryParams;
 import football.ui.Pack;
 import kotlin.collections.MapsKt;
 import level.Difficulty;
-import m4.f_2;
+import kotlin.Pair;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -83,8 +83,8 @@ public class PacksTest {
         Preferences.editor.putString("key_recent_packs", "[\"Euro24\",\"Copa21\"]").commit();
         List sections = TournamentConfig.collectAvailableTypes();
         assertEquals(4, sections.size());
-        assertEquals(PackCategory.Recent, ((f_2) sections.get(0)).o);
-        assertEquals(List.of(Pack.Euro24, Pack.Copa21), ((f_2) sections.get(0)).p);
+        assertEquals(PackCategory.Recent, ((Pair) sections.get(0)).getFirst());
+        assertEquals(List.of(Pack.Euro24, Pack.Copa21), ((Pair) sections.get(0)).getSecond());
     }
 
     @Test

@@ -19,16 +19,16 @@ import java.util.List;
 import binding.NotificationWrapper;
 import app.compat.Preferences;
 import app.game.DeckBuilder;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import football.ui.Pack;
-import s0.X_2;
-import s0.z_2;
+import androidx.recyclerview.widget.RecyclerView;
 import app.utils.DisplayUtils;
 
 /**
  * Lists the entities dealt so far, newest first, tinted by the current pack.
  */
-public final class PackAdapter extends z_2 {
+public final class PackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final PackViewCallbacks listener;
     public final Pack pack;
@@ -43,16 +43,16 @@ public final class PackAdapter extends z_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The count must match e(), so both read DeckBuilder.dealt through the same reversed copy.
         ArrayList dealt = DeckBuilder.dealt;
         Intrinsics.checkNotNullParameter(dealt, "<this>");
         List reversed;
         // With zero or one entry there is nothing to reverse, so the list is only copied.
         if (dealt.size() <= 1) {
-            reversed = n4.l_2.n1(dealt);
+            reversed = CollectionsKt.toList(dealt);
         } else {
-            reversed = n4.l_2.p1(dealt);
+            reversed = CollectionsKt.toMutableList(dealt);
             Collections.reverse(reversed);
         }
         return reversed.size();
@@ -62,15 +62,15 @@ public final class PackAdapter extends z_2 {
      * Position 0 is the most recently dealt entity, because the list is reversed.
      */
     @Override
-    public final void e(X_2 x_2, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder x_2, int i) {
         PackItemViewHolder packItemViewHolder = (PackItemViewHolder) x_2;
         ArrayList dealt = DeckBuilder.dealt;
         Intrinsics.checkNotNullParameter(dealt, "<this>");
         List reversed;
         if (dealt.size() <= 1) {
-            reversed = n4.l_2.n1(dealt);
+            reversed = CollectionsKt.toList(dealt);
         } else {
-            reversed = n4.l_2.p1(dealt);
+            reversed = CollectionsKt.toMutableList(dealt);
             Collections.reverse(reversed);
         }
         EntityModel entityModel = (EntityModel) reversed.get(i);
@@ -85,25 +85,25 @@ public final class PackAdapter extends z_2 {
         if (entityModel.extraFlag) {
             ((ImageView) packItemViewHolder.iconView).setColorFilter(-1);
             packItemViewHolder.nameText.setTextColor(-1);
-            View view = packItemViewHolder.a;
+            View view = packItemViewHolder.itemView;
             Intrinsics.checkNotNullExpressionValue(view, "itemView");
             DisplayUtils.setBackgroundColors(view, mainColor, strokeColor);
         } else {
             ((ImageView) packItemViewHolder.iconView).setColorFilter(mainColor);
             packItemViewHolder.nameText.setTextColor(mainColor);
-            View view2 = packItemViewHolder.a;
+            View view2 = packItemViewHolder.itemView;
             Intrinsics.checkNotNullExpressionValue(view2, "itemView");
             DisplayUtils.setBackgroundColors(view2, -1, strokeColor);
         }
         ((ImageView) packItemViewHolder.iconView).setImageResource(entityModel.getType().getIconRes());
         packItemViewHolder.nameText.setText(entityModel.getName());
-        View view3 = packItemViewHolder.a;
+        View view3 = packItemViewHolder.itemView;
         // Each bind attaches a fresh listener, so a recycled row opens the entity it now shows.
         view3.setOnClickListener(new PackClickListener(this, 0, entityModel));
     }
 
     @Override
-    public final X_2 f(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         NotificationWrapper binding = NotificationWrapper.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
         return new PackItemViewHolder(binding);

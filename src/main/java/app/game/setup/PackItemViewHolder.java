@@ -7,12 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.NotificationWrapper;
 import kotlin.jvm.internal.Intrinsics;
-import s0.X_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the icon and name views for one entity row of PackAdapter.
  */
-public final class PackItemViewHolder extends X_2 {
+public final class PackItemViewHolder extends RecyclerView.ViewHolder {
     public final ImageView iconView;
     public final TextView nameText;
 

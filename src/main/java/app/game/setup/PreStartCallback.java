@@ -3,6 +3,7 @@ package app.game.setup;
 import android.content.Intent;
 import android.media.MediaPlayer;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.dorvelia.ui.game.pre_start_game.PreStartGameActivity;
@@ -35,13 +36,13 @@ public final class PreStartCallback implements PositionChangeListener, ActivityR
     @Override
     public void onActivityResult(Object value) {
         Intent intent;
-        d.a result = (d.a) value;
+        ActivityResult result = (ActivityResult) value;
         int i = PreStartGameActivity.DEFAULT_ROUND;
         PreStartGameActivity preStartGameActivity = this.activity;
         Intrinsics.checkNotNullParameter(preStartGameActivity, "this$0");
         // Only a finished round that returned data is counted; a cancelled round leaves scores and
         // turn order as they are.
-        if (result.o == -1 && (intent = result.p) != null) {
+        if (result.getResultCode() == -1 && (intent = result.getData()) != null) {
             // After the first turn of the game the play button label changes.
             if (preStartGameActivity.round == 1 && preStartGameActivity.position == 0) {
                 preStartGameActivity.getBinding().playButton.setText(preStartGameActivity.getString(2131755111));

@@ -18,6 +18,9 @@ import java.util.RandomAccess;
 import app.compat.Preferences;
 import app.game.DeckBuilder;
 import gamemodes.GameType;
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -65,16 +68,16 @@ public final class PreStartClickListener implements View.OnClickListener {
                     List recent = Preferences.getRecentPacks();
                     // Skipped when the current pack is already first in the list, so a replay does
                     // not rewrite preferences.
-                    if (n4.l_2.T0(recent) != preStartGameActivity.currentPack) {
+                    if (CollectionsKt.firstOrNull(recent) != preStartGameActivity.currentPack) {
                         Pack pack = preStartGameActivity.currentPack;
                         // Random-access lists are compacted in place: kept entries move to the
                         // front, then the tail is removed from the end. Example: [A,P,B] without P
                         // gives [A,B].
                         if (recent instanceof RandomAccess) {
-                            C4.e_2 indices = new C4.f_2(0, n4.m_2.A0(recent), 1).iterator();
+                            IntIterator indices = new IntRange(0, CollectionsKt.getLastIndex(recent)).iterator();
                             int kept = 0;
-                            while (indices.q) {
-                                int position = indices.a();
+                            while (indices.hasNext()) {
+                                int position = indices.nextInt();
                                 Object obj = recent.get(position);
                                 if (pack == (Pack) obj) {
                                     continue;
@@ -85,7 +88,7 @@ public final class PreStartClickListener implements View.OnClickListener {
                                 kept++;
                             }
                             if (kept < recent.size()) {
-                                int last = n4.m_2.A0(recent);
+                                int last = CollectionsKt.getLastIndex(recent);
                                 if (kept <= last) {
                                     while (true) {
                                         recent.remove(last);
@@ -121,7 +124,7 @@ public final class PreStartClickListener implements View.OnClickListener {
                         recent.add(0, pack);
                         if (recent.size() > 3) {
                             if (!recent.isEmpty()) {
-                                recent.remove(n4.m_2.A0(recent));
+                                recent.remove(CollectionsKt.getLastIndex(recent));
                             } else {
                                 throw new NoSuchElementException("List is empty.");
                             }

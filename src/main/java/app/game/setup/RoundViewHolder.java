@@ -7,12 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.internal.measurement.K1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import s0.X_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the header row showing the round number or the final result.
  */
-public final class RoundViewHolder extends X_2 {
+public final class RoundViewHolder extends RecyclerView.ViewHolder {
     public final TextView roundText;
 
     public RoundViewHolder(K1_2 holder) {

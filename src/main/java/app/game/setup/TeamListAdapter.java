@@ -19,14 +19,13 @@ import databinding.TeamItemBinding;
 import game.TeamScore;
 import kotlin.jvm.internal.Intrinsics;
 import leagues.LeagueSet;
-import s0.X_2;
-import s0.z_2;
+import androidx.recyclerview.widget.RecyclerView;
 import views.ViewFinder;
 
 /**
  * Shows one header row followed by one row per team, so team positions are offset by one.
  */
-public final class TeamListAdapter extends z_2 {
+public final class TeamListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final LeagueSet displayMode;
     public final int roundNumber;
@@ -46,13 +45,13 @@ public final class TeamListAdapter extends z_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The extra item is the round header at position 0.
         return this.teams.size() + 1;
     }
 
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         // View type 0 is the header; every other position is a team row.
         if (i == 0) {
             return 0;
@@ -61,7 +60,7 @@ public final class TeamListAdapter extends z_2 {
     }
 
     @Override
-    public final void e(X_2 x_2, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder x_2, int i) {
         if (x_2 instanceof TeamViewHolder) {
             TeamViewHolder teamViewHolder = (TeamViewHolder) x_2;
             this.displayMode.getClass();
@@ -75,8 +74,8 @@ public final class TeamListAdapter extends z_2 {
             // its adapter position because of the header, e.g. position 2 gives label + " 2".
             if (str.length() == 0) {
                 TextView textView = teamViewHolder.nameText;
-                Resources resources = teamViewHolder.a.getResources();
-                textView.setText(resources.getString(2131755268) + " " + teamViewHolder.b());
+                Resources resources = teamViewHolder.itemView.getResources();
+                textView.setText(resources.getString(2131755268) + " " + teamViewHolder.getAdapterPosition());
             } else {
                 teamViewHolder.nameText.setText(str);
             }
@@ -110,7 +109,7 @@ public final class TeamListAdapter extends z_2 {
     }
 
     @Override
-    public final X_2 f(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         if (i != 0) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131427395, viewGroup, false);

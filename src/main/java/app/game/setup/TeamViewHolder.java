@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import databinding.TeamItemBinding;
 import kotlin.jvm.internal.Intrinsics;
-import s0.X_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the logo, name and score views for one team row in TeamListAdapter.
  */
-public final class TeamViewHolder extends X_2 {
+public final class TeamViewHolder extends RecyclerView.ViewHolder {
     public final ImageView logoView;
     public final TextView nameText;
     public final TextView scoreText;

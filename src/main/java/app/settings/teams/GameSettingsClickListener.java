@@ -19,7 +19,7 @@ import iap.IapConnector;
 import java.util.ArrayList;
 import java.util.List;
 
-import y4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several buttons; kind picks the action: 0 opens how-to-play, 1
@@ -40,13 +40,13 @@ public final class GameSettingsClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 int flag = GameSettingsActivity.INITIAL_FLAG;
-                i_2.e(gameSettingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(gameSettingsActivity, "this$0");
                 gameSettingsActivity.startActivity(new Intent(gameSettingsActivity, (Class<?>) HowToPlayActivity.class));
                 return;
             }
             case 1: {
                 int flag = GameSettingsActivity.INITIAL_FLAG;
-                i_2.e(gameSettingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(gameSettingsActivity, "this$0");
                 Pack pack = gameSettingsActivity.getCurrentPack();
                 // An incomplete pack sends the user to purchase instead of starting a game.
                 if (pack.isSupported()) {
@@ -57,7 +57,7 @@ public final class GameSettingsClickListener implements View.OnClickListener {
                     String json = gson.toJson(teams);
                     SharedPreferences.Editor editor = Preferences.editor;
                     if (editor == null) {
-                        i_2.j("editor");
+                        Intrinsics.throwUninitializedPropertyAccessException("editor");
                         throw null;
                     }
                     // The raw names, blanks included, are saved before defaults are filled in, so
@@ -89,11 +89,11 @@ public final class GameSettingsClickListener implements View.OnClickListener {
             }
             default: {
                 int flag = GameSettingsActivity.INITIAL_FLAG;
-                i_2.e(gameSettingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(gameSettingsActivity, "this$0");
                 // A new team starts with an empty name. Setting isInitialized lets the layout
                 // listener scroll to the bottom once, so the new field is shown.
                 gameSettingsActivity.teams.add("");
-                gameSettingsActivity.teamAdapter.d();
+                gameSettingsActivity.teamAdapter.notifyDataSetChanged();
                 gameSettingsActivity.isInitialized = true;
                 return;
             }

@@ -9,7 +9,7 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 
 import D.a;
 
-import y4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout listener; kind 0 targets GameSettingsActivity, any other kind targets a
@@ -31,7 +31,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             case 0: {
                 int flag = GameSettingsActivity.INITIAL_FLAG;
                 GameSettingsActivity gameSettingsActivity = (GameSettingsActivity) obj;
-                i_2.e(gameSettingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(gameSettingsActivity, "this$0");
                 // Scroll to the end once after the team list changed
                 if (gameSettingsActivity.isInitialized) {
                     NestedScrollView nestedScrollView = gameSettingsActivity.getBinding().scrollView;

@@ -6,7 +6,7 @@ import app.compat.Preferences;
 import com.dorvelia.ui.main.game_settings.GameSettingsActivity;
 import com.google.android.material.slider.Slider;
 
-import y4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles changes to both settings sliders; kind 0 is round time, any other kind is the target
@@ -26,8 +26,8 @@ public final class SliderChangeListener implements Slider.OnChangeListener {
         switch (this.kind) {
             case 0: {
                 int flag = GameSettingsActivity.INITIAL_FLAG;
-                i_2.e(gameSettingsActivity, "this$0");
-                i_2.e((Slider) obj, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(gameSettingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter((Slider) obj, "<anonymous parameter 0>");
                 // The float is truncated, not rounded, so 59.9 is stored as 59; the label shows
                 // the same stored integer.
                 int value = (int) f;
@@ -39,14 +39,14 @@ public final class SliderChangeListener implements Slider.OnChangeListener {
                     gameSettingsActivity.getBinding().roundTimeText.setText(String.valueOf(value));
                     return;
                 } else {
-                    i_2.j("editor");
+                    Intrinsics.throwUninitializedPropertyAccessException("editor");
                     throw null;
                 }
             }
             default: {
                 int flag = GameSettingsActivity.INITIAL_FLAG;
-                i_2.e(gameSettingsActivity, "this$0");
-                i_2.e((Slider) obj, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(gameSettingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter((Slider) obj, "<anonymous parameter 0>");
                 int value = (int) f;
                 SharedPreferences.Editor editor = Preferences.editor;
                 if (editor != null) {
@@ -54,7 +54,7 @@ public final class SliderChangeListener implements Slider.OnChangeListener {
                     gameSettingsActivity.getBinding().scoreText.setText(String.valueOf(value));
                     return;
                 } else {
-                    i_2.j("editor");
+                    Intrinsics.throwUninitializedPropertyAccessException("editor");
                     throw null;
                 }
             }

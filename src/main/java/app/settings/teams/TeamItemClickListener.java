@@ -1,7 +1,5 @@
 package app.settings.teams;
 
-import O5.n_2;
-
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -9,6 +7,8 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.compat.ApiCompat;
 import app.compat.Preferences;
@@ -27,10 +27,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import s0.A_2;
-import s0.z_2;
+import kotlin.text.StringsKt;
 
-import y4.i_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for list rows; kind selects the owner adapter: 0 team removal, 1 info actions, 2
@@ -39,9 +39,9 @@ import y4.i_2;
 public final class TeamItemClickListener implements View.OnClickListener {
     public final int kind;
     public final int position;
-    public final z_2 owner;
+    public final RecyclerView.Adapter owner;
 
-    public TeamItemClickListener(z_2 owner, int position, int kind) {
+    public TeamItemClickListener(RecyclerView.Adapter owner, int position, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.position = position;
@@ -51,11 +51,11 @@ public final class TeamItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ResolveInfo resolveInfo = null;
         final int position = this.position;
-        final z_2 owner = this.owner;
+        final RecyclerView.Adapter owner = this.owner;
         switch (this.kind) {
             case 0:
                 TeamListAdapter teamListAdapter = (TeamListAdapter) owner;
-                i_2.e(teamListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(teamListAdapter, "this$0");
                 List list = teamListAdapter.teams;
                 // At least two teams must remain, so removal is ignored when there are two or
                 // fewer.
@@ -66,18 +66,17 @@ public final class TeamItemClickListener implements View.OnClickListener {
                     // The remove button is also seen by the scroll listener, so it scrolls to the
                     // bottom after the next layout.
                     gameSettingsActivity.isInitialized = true;
-                    z_2 adapter = gameSettingsActivity.teamAdapter;
-                    adapter.d();
-                    A_2 observable = adapter.a_2;
+                    TeamListAdapter adapter = gameSettingsActivity.teamAdapter;
+                    adapter.notifyDataSetChanged();
                     // Notifies the removal, then the range from position onward, so rows after it
                     // renumber their hints and positions.
-                    observable.d(position);
-                    observable.c(position, teams.size() - position);
+                    adapter.notifyItemRemoved(position);
+                    adapter.notifyItemRangeChanged(position, teams.size() - position);
                 }
                 return;
             case 1:
                 InfoAdapter infoAdapter = (InfoAdapter) owner;
-                i_2.e(infoAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(infoAdapter, "this$0");
                 InfoActivity infoActivity = (InfoActivity) infoAdapter.listener;
                 // Info rows: 0 opens the web page, 1 composes an email, 2 opens languages; other
                 // positions do nothing.
@@ -93,17 +92,17 @@ public final class TeamItemClickListener implements View.OnClickListener {
                         // API 33 and later need the flags-object overload of
                         // queryIntentActivities; older versions take an int.
                         List<ResolveInfo> activities = Build.VERSION.SDK_INT >= 33 ? infoActivity.getPackageManager().queryIntentActivities(intent, ApiCompat.createResolveInfoFlags()) : infoActivity.getPackageManager().queryIntentActivities(intent, 0);
-                        i_2.b(activities);
+                        Intrinsics.checkNotNull(activities);
                         // Prefer a Gmail activity to handle the message
                         for (ResolveInfo candidate : activities) {
                             String str = candidate.activityInfo.packageName;
-                            i_2.d(str, "packageName");
-                            if (!n_2.y(str, ".gm")) {
+                            Intrinsics.checkNotNullExpressionValue(str, "packageName");
+                            if (!StringsKt.endsWith(str, ".gm", false)) {
                                 String str2 = candidate.activityInfo.name;
-                                i_2.d(str2, "name");
+                                Intrinsics.checkNotNullExpressionValue(str2, "name");
                                 String lowerCase = str2.toLowerCase(Locale.ROOT);
-                                i_2.d(lowerCase, "toLowerCase(...)");
-                                if (!n_2.x(lowerCase, "gmail")) {
+                                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                                if (!StringsKt.contains(lowerCase, "gmail", false)) {
                                     continue;
                                 }
                             }
@@ -130,7 +129,7 @@ public final class TeamItemClickListener implements View.OnClickListener {
                 return;
             case 2:
                 InfoAdapter infoAdapter2 = (InfoAdapter) owner;
-                i_2.e(infoAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(infoAdapter2, "this$0");
                 InfoActivity infoActivity2 = (InfoActivity) infoAdapter2.listener;
                 if (position == 0) {
                     // When no app handles the fb: scheme, startActivity throws and the web URL is
@@ -161,7 +160,7 @@ public final class TeamItemClickListener implements View.OnClickListener {
                 }
             default:
                 LanguagesAdapter languagesAdapter = (LanguagesAdapter) owner;
-                i_2.e(languagesAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(languagesAdapter, "this$0");
                 languagesAdapter.selectedPosition = position;
                 LanguagesActivity languagesActivity = (LanguagesActivity) languagesAdapter.activity;
                 languagesActivity.getClass();
@@ -182,10 +181,10 @@ public final class TeamItemClickListener implements View.OnClickListener {
                             // is restarted with the new locale.
                             intent3.setFlags(67141632);
                             languagesActivity.startActivity(intent3);
-                            languagesAdapter.d();
+                            languagesAdapter.notifyDataSetChanged();
                             return;
                         }
-                        i_2.j("editor");
+                        Intrinsics.throwUninitializedPropertyAccessException("editor");
                         throw null;
                     }
                 }

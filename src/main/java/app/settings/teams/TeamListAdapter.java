@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import binding.ItemTeamBinding;
 import com.dorvelia.R;
@@ -15,29 +16,27 @@ import app.utils.DisplayUtils;
 import leagues.LeagueSet;
 import views.ViewFinder;
 
-import E.h;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import s0.X_2;
-import s0.z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import y4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter over the live team list that the activity also changes; rows edit that same list in
  * place.
  */
-public final class TeamListAdapter extends z_2 {
+public final class TeamListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final LeagueSet layoutMode;
     public final TeamCountCallbacks onTeamAdd;
     public final List teams;
 
     public TeamListAdapter(ArrayList arrayList, TeamCountCallbacks teamCountCallbacks, Context context) {
-        i_2.e(teamCountCallbacks, "onTeamAdd");
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(teamCountCallbacks, "onTeamAdd");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.teams = arrayList;
         this.onTeamAdd = teamCountCallbacks;
         this.context = context;
@@ -45,37 +44,37 @@ public final class TeamListAdapter extends z_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.teams.size();
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         return 0;
     }
 
     @Override
-    public final void e(X_2 holder, int position) {
-        // Only view type 0 is bound; c always returns 0.
-        if (holder.f != 0) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // Only view type 0 is bound; getItemViewType always returns 0.
+        if (holder.getItemViewType() != 0) {
             return;
         }
         TeamViewHolder teamViewHolder = (TeamViewHolder) holder;
         Integer numValueOf = -1;
         LeagueSet layoutMode = this.layoutMode;
         layoutMode.getClass();
-        Integer colorValue = h.c(this.context, 2131034896);
+        Integer colorValue = ContextCompat.getColor(this.context, 2131034896);
         DisplayUtils.applyColors(teamViewHolder.editBg, numValueOf, colorValue);
         List teams = this.teams;
-        i_2.e(teams, "items");
+        Intrinsics.checkNotNullParameter(teams, "items");
         // The hint is the default name plus its 1-based position, the same label used when a blank
         // team is sent to the game.
-        String string = teamViewHolder.a.getContext().getString(2131755268);
-        i_2.d(string, "getString(...)");
-        String str = string + ' ' + (teamViewHolder.b() + 1);
+        String string = teamViewHolder.itemView.getContext().getString(2131755268);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        String str = string + ' ' + (teamViewHolder.getAdapterPosition() + 1);
         EditText editText = teamViewHolder.teamNameEdit;
         editText.setHint(str);
-        editText.setText((CharSequence) teams.get(teamViewHolder.b()));
+        editText.setText((CharSequence) teams.get(teamViewHolder.getAdapterPosition()));
         // Remove buttons are shown only with more than two teams, matching the minimum enforced on
         // removal.
         if (teams.size() > 2) {
@@ -84,7 +83,7 @@ public final class TeamListAdapter extends z_2 {
             teamViewHolder.removeButton.setVisibility(8);
         }
         // The last field finishes input, the others move to the next field
-        if (teams.size() == teamViewHolder.b() + 1) {
+        if (teams.size() == teamViewHolder.getAdapterPosition() + 1) {
             editText.setImeOptions(6);
         } else {
             editText.setImeOptions(5);
@@ -97,8 +96,8 @@ public final class TeamListAdapter extends z_2 {
     }
 
     @Override
-    public final X_2 f(ViewGroup viewGroup, int viewType) {
-        i_2.e(viewGroup, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131427396, viewGroup, false);
         int missingId = R.id.edit_bg;
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(viewInflate, R.id.edit_bg);

@@ -28,7 +28,7 @@ public final class TeamNameWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        int position = this.holder.b();
+        int position = this.holder.getAdapterPosition();
         String string = charSequence != null ? charSequence.toString() : null;
         // A null text is stored as an empty string, so the list never holds null names.
         if (string == null) {

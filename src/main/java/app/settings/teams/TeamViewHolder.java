@@ -7,15 +7,15 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import s0.X_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import y4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three views of a team row. The constructor reads them from the binding; the binding's
  * checks fail if any view is missing.
  */
-public final class TeamViewHolder extends X_2 {
+public final class TeamViewHolder extends RecyclerView.ViewHolder {
     public final ConstraintLayout editBg;
     public final ImageView removeButton;
     public final EditText teamNameEdit;
@@ -24,13 +24,13 @@ public final class TeamViewHolder extends X_2 {
     public TeamViewHolder(ItemTeamBinding itemTeamBinding) {
         super((ConstraintLayout) itemTeamBinding.root);
         EditText edtTeamName = (EditText) itemTeamBinding.edtTeamName;
-        i_2.d(edtTeamName, "edtTeamName");
+        Intrinsics.checkNotNullExpressionValue(edtTeamName, "edtTeamName");
         this.teamNameEdit = edtTeamName;
         ConstraintLayout editBg = (ConstraintLayout) itemTeamBinding.editBg;
-        i_2.d(editBg, "editBg");
+        Intrinsics.checkNotNullExpressionValue(editBg, "editBg");
         this.editBg = editBg;
         ImageView removeTeam = (ImageView) itemTeamBinding.removeTeam;
-        i_2.d(removeTeam, "removeTeam");
+        Intrinsics.checkNotNullExpressionValue(removeTeam, "removeTeam");
         this.removeButton = removeTeam;
     }
 }

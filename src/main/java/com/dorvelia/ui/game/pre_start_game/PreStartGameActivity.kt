@@ -1,12 +1,12 @@
 package com.dorvelia.ui.game.pre_start_game
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.compat.BaseActivity
 import app.compat.Preferences
@@ -60,7 +60,7 @@ class PreStartGameActivity : BaseActivity(), PackViewCallbacks {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val resultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(TurnResultContract(), PreStartCallback(this) as ActivityResultCallback<d.a>)
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PreStartCallback(this) as ActivityResultCallback<ActivityResult>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -120,13 +120,6 @@ class PreStartGameActivity : BaseActivity(), PackViewCallbacks {
     fun switchListMode() {
         listMode = MatchMode.values()[binding.modeGroup.position]
         refreshList()
-    }
-
-    /** Launches a turn screen and hands its result code and data to [PreStartCallback]. */
-    class TurnResultContract : ActivityResultContract<Intent, d.a>() {
-        override fun createIntent(context: Context, input: Intent): Intent = input
-
-        override fun parseResult(resultCode: Int, intent: Intent?): d.a = d.a(resultCode, intent)
     }
 
     companion object {

@@ -12,7 +12,6 @@ import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvelia.R
-import n4.l_2
 import app.squads.TournamentConfig
 
 class PackActivity : BaseActivity(), PackViewCallbacks {
@@ -45,9 +44,9 @@ class PackActivity : BaseActivity(), PackViewCallbacks {
         val sections = TournamentConfig.collectAvailableTypes()
         // The adapter is refreshed only when the R0 values of the old and new section lists
         // differ, so an unchanged result skips the rebind on every start.
-        if (l_2.R0(packAdapter.sections) != l_2.R0(sections)) {
+        if (packAdapter.sections.firstOrNull() != sections.firstOrNull()) {
             packAdapter.sections = sections
-            packAdapter.d()
+            packAdapter.notifyDataSetChanged()
         }
     }
 
