@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvelia.R;
 
-import common.NotificationWrapper;
+import databinding.PackSectionBinding;
 
 import views.ViewFinder;
 
@@ -64,7 +64,7 @@ public final class PackSectionAdapter extends RecyclerView.Adapter<RecyclerView.
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PackSectionViewHolder packSectionViewHolder = (PackSectionViewHolder) viewHolder;
         Pair section = (Pair) this.sections.get(i);
-        NotificationWrapper notificationWrapper = packSectionViewHolder.binding;
+        PackSectionBinding binding = packSectionViewHolder.binding;
         Context context2 = this.context;
         int titleRes;
         // Maps category ordinal to a title string resource, in the same order as the PackCategory
@@ -85,11 +85,11 @@ public final class PackSectionAdapter extends RecyclerView.Adapter<RecyclerView.
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        ((TextView) notificationWrapper.title).setText(context2.getResources().getString(titleRes));
+        ((TextView) binding.title).setText(context2.getResources().getString(titleRes));
         // item width: screen width / 2.3, kept between 130 and 400 dp
         int max = Math.max(Math.min((int) (context2.getResources().getDisplayMetrics().widthPixels / 2.3d), DisplayUtils.dpToPx(context2, 400)),
                 DisplayUtils.dpToPx(context2, 130));
-        RecyclerView recyclerView = (RecyclerView) notificationWrapper.recycler;
+        RecyclerView recyclerView = (RecyclerView) binding.recycler;
         // 0 is horizontal orientation.
         recyclerView.setLayoutManager(new LinearLayoutManager(context2, 0, false));
         // A new adapter per bind means recycled section rows never keep an older section's packs.
@@ -107,7 +107,7 @@ public final class PackSectionAdapter extends RecyclerView.Adapter<RecyclerView.
             i2 = R.id.title;
             TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.title);
             if (textView != null) {
-                return new PackSectionViewHolder(new NotificationWrapper((LinearLayout) inflate, recyclerView, textView, 5));
+                return new PackSectionViewHolder(new PackSectionBinding((LinearLayout) inflate, recyclerView, textView, 5));
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));

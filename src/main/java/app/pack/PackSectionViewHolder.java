@@ -2,7 +2,7 @@ package app.pack;
 
 import android.widget.LinearLayout;
 
-import common.NotificationWrapper;
+import databinding.PackSectionBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the pack_section binding (title plus nested recycler).
  */
 public final class PackSectionViewHolder extends RecyclerView.ViewHolder {
-    public final NotificationWrapper binding;
+    public final PackSectionBinding binding;
 
-    public PackSectionViewHolder(NotificationWrapper journalAdapter) {
-        super((LinearLayout) journalAdapter.root);
-        this.binding = journalAdapter;
+    public PackSectionViewHolder(PackSectionBinding binding) {
+        super((LinearLayout) binding.root);
+        this.binding = binding;
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import binding.NotificationWrapper;
+import databinding.DealtCardItemBinding;
 import app.compat.Preferences;
 import app.game.DeckBuilder;
 import kotlin.collections.CollectionsKt;
@@ -62,8 +62,8 @@ public final class PackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Position 0 is the most recently dealt entity, because the list is reversed.
      */
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder x_2, int i) {
-        PackItemViewHolder packItemViewHolder = (PackItemViewHolder) x_2;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        PackItemViewHolder packItemViewHolder = (PackItemViewHolder) holder;
         ArrayList dealt = DeckBuilder.dealt;
         Intrinsics.checkNotNullParameter(dealt, "<this>");
         List reversed;
@@ -105,7 +105,7 @@ public final class PackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        NotificationWrapper binding = NotificationWrapper.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+        DealtCardItemBinding binding = DealtCardItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
         return new PackItemViewHolder(binding);
     }
 }

@@ -3,9 +3,7 @@ package app.game.setup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
-import binding.NotificationWrapper;
+import databinding.DealtCardItemBinding;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,12 +17,12 @@ public final class PackItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * Fails fast with a null-check error if the binding lacks the name or icon view.
      */
-    public PackItemViewHolder(NotificationWrapper notificationWrapper) {
-        super((ConstraintLayout) notificationWrapper.root);
-        TextView textView = (TextView) notificationWrapper.nameText;
+    public PackItemViewHolder(DealtCardItemBinding binding) {
+        super(binding.root);
+        TextView textView = binding.nameText;
         Intrinsics.checkNotNullExpressionValue(textView, "tvName");
         this.nameText = textView;
-        ImageView imageView = (ImageView) notificationWrapper.iconView;
+        ImageView imageView = binding.iconView;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivIcon");
         this.iconView = imageView;
     }

@@ -2,9 +2,7 @@ package app.game.setup;
 
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
-import com.google.android.gms.internal.measurement.K1_2;
+import databinding.RoundHeaderBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,10 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class RoundViewHolder extends RecyclerView.ViewHolder {
     public final TextView roundText;
 
-    public RoundViewHolder(K1_2 holder) {
-        // The binding's p field is used as the root and its q field as the round text.
-        super((ConstraintLayout) holder.p);
-        TextView textView = (TextView) holder.q;
+    public RoundViewHolder(RoundHeaderBinding binding) {
+        super(binding.root);
+        TextView textView = (TextView) binding.roundText;
         Intrinsics.checkNotNullExpressionValue(textView, "roundTextView");
         this.roundText = textView;
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.internal.measurement.K1_2;
+import databinding.RoundHeaderBinding;
 
 import java.util.List;
 
@@ -60,9 +60,9 @@ public final class TeamListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder x_2, int i) {
-        if (x_2 instanceof TeamViewHolder) {
-            TeamViewHolder teamViewHolder = (TeamViewHolder) x_2;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        if (holder instanceof TeamViewHolder) {
+            TeamViewHolder teamViewHolder = (TeamViewHolder) holder;
             this.displayMode.getClass();
             teamViewHolder.nameText.setTextColor(ContextCompat.getColor(this.context, 2131034896));
             // Subtract one to skip the header; teams.get(-1) cannot be reached because position 0
@@ -91,16 +91,16 @@ public final class TeamListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             } else {
                 teamViewHolder.logoView.setVisibility(4);
             }
-        } else if (x_2 instanceof RoundViewHolder) {
+        } else if (holder instanceof RoundViewHolder) {
             // Once a winner exists, the header shows a fixed string and no round number.
             if (this.selectedTeam != null) {
-                TextView textView2 = ((RoundViewHolder) x_2).roundText;
+                TextView textView2 = ((RoundViewHolder) holder).roundText;
                 String string = textView2.getResources().getString(2131755107);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 textView2.setText(string);
                 return;
             }
-            TextView textView3 = ((RoundViewHolder) x_2).roundText;
+            TextView textView3 = ((RoundViewHolder) holder).roundText;
             Resources resources2 = textView3.getResources();
             String str2 = resources2.getString(2131755250) + " " + this.roundNumber;
             Intrinsics.checkNotNullParameter(str2, "text");
@@ -133,7 +133,7 @@ public final class TeamListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         View view2 = LayoutInflater.from(viewGroup.getContext()).inflate(2131427393, viewGroup, false);
         TextView textView3 = (TextView) ViewFinder.findChildViewById(view2, 2131231137);
         if (textView3 != null) {
-            return new RoundViewHolder(new K1_2((ConstraintLayout) view2, 6, textView3));
+            return new RoundViewHolder(new RoundHeaderBinding((ConstraintLayout) view2, 6, textView3));
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view2.getResources().getResourceName(2131231137)));
     }

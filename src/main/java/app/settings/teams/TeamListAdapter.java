@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
-import binding.ItemTeamBinding;
+import databinding.ItemTeamBinding;
 import com.dorvelia.R;
 import app.utils.DisplayUtils;
 import leagues.LeagueSet;

@@ -1,6 +1,6 @@
 package app.settings.teams;
 
-import binding.ItemTeamBinding;
+import databinding.ItemTeamBinding;
 
 import android.widget.EditText;
 import android.widget.ImageView;

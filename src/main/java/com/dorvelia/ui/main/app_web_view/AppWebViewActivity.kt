@@ -2,7 +2,7 @@ package com.dorvelia.ui.main.app_web_view
 
 import app.compat.BaseActivity
 import databinding.AppWebViewBinding
-import K0.ActionBarListener
+import app.compat.ActionBarListener
 import android.os.Bundle
 import android.webkit.WebViewClient
 

@@ -2,7 +2,7 @@ package com.dorvelia.ui.main.info
 
 import app.compat.BaseActivity
 import databinding.InfoBinding
-import K0.InfoItemClickListener
+import app.compat.InfoItemClickListener
 import info.InfoAdapter
 import info.InfoClickListener
 import info.InfoItemListener

@@ -2,7 +2,7 @@ package com.dorvelia.ui.main.pack
 
 import app.compat.BaseActivity
 import databinding.PackBinding
-import K0.InfoItemClickListener
+import app.compat.InfoItemClickListener
 import app.pack.PackEventLogger
 import app.pack.PackSectionAdapter
 import app.pack.PackViewCallbacks

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ViewBindingFactory
 import app.utils.DisplayUtils
-import binding.NotificationWrapper
+import databinding.DealtCardItemBinding
 import com.dorvelia.R
 import com.dorvelia.models.realm.EntityModel
 import com.dorvelia.ui.game.game_runtime.TurnActivity
@@ -72,7 +72,7 @@ class ClassicGameActivity : TurnActivity() {
         override fun getItemCount(): Int = cards.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardHolder =
-            CardHolder(NotificationWrapper.inflate(LayoutInflater.from(parent.context), parent))
+            CardHolder(DealtCardItemBinding.inflate(LayoutInflater.from(parent.context), parent))
 
         override fun onBindViewHolder(holder: CardHolder, position: Int) {
             val card = cards[position]
@@ -95,7 +95,7 @@ class ClassicGameActivity : TurnActivity() {
         }
     }
 
-    class CardHolder(val row: NotificationWrapper) : RecyclerView.ViewHolder(row.root)
+    class CardHolder(val row: DealtCardItemBinding) : RecyclerView.ViewHolder(row.root)
 
     companion object {
         const val CARDS_PER_DEAL = 5

@@ -1,4 +1,4 @@
-package K0;
+package app.compat;
 
 import android.app.Activity;
 import android.view.View;

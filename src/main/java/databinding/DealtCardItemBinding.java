@@ -1,4 +1,4 @@
-package binding;
+package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,18 +15,18 @@ import views.ViewFinder;
 /**
  * Binding of one dealt-card row (R.layout.dealt_card_item): category icon and name.
  */
-public final class NotificationWrapper {
+public final class DealtCardItemBinding {
     public final ConstraintLayout root;
     public final TextView nameText;
     public final ImageView iconView;
 
-    public NotificationWrapper(ConstraintLayout root, TextView nameText, ImageView iconView) {
+    public DealtCardItemBinding(ConstraintLayout root, TextView nameText, ImageView iconView) {
         this.root = root;
         this.nameText = nameText;
         this.iconView = iconView;
     }
 
-    public static NotificationWrapper inflate(LayoutInflater inflater, ViewGroup parent) {
+    public static DealtCardItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.dealt_card_item, parent, false);
         int id = R.id.card_icon;
         ImageView iconView = (ImageView) ViewFinder.findChildViewById(root, id);
@@ -34,7 +34,7 @@ public final class NotificationWrapper {
             id = R.id.card_name;
             TextView nameText = (TextView) ViewFinder.findChildViewById(root, id);
             if (nameText != null) {
-                return new NotificationWrapper((ConstraintLayout) root, nameText, iconView);
+                return new DealtCardItemBinding((ConstraintLayout) root, nameText, iconView);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
