@@ -1,21 +1,21 @@
 // Stand-in for two Realm Kotlin internals under one obfuscated name (Y3.j_2): the native value allocator
 // (j_2(int); C/H/h/A/e build values, u frees them; managed objects only) and the realm reference held by
-// the configuration (j_2(RealmRef): store = the in-memory store the stand-in writes to).
+// the configuration (j_2(RealmReference): store = the in-memory store the stand-in writes to).
 package Y3;
 
 import io.realm.kotlin.internal.interop.realm_value_t;
 
 import java.util.Set;
 
-import db.RealmRef;
+import io.realm.kotlin.internal.RealmReference;
 
 public class j_2 {
-    public RealmRef store;
+    public RealmReference store;
 
     public j_2(int kind) {
     }
 
-    public j_2(RealmRef store) {
+    public j_2(RealmReference store) {
         this.store = store;
     }
 

@@ -5,14 +5,14 @@ package c1;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import Y3.e0_2;
+import io.realm.kotlin.internal.RealmObjectInternal;
 
 public final class g_2 {
     private g_2() {
     }
 
     public static boolean P(Object realmObject) {
-        return realmObject instanceof e0_2 && ((e0_2) realmObject).b() != null;
+        return realmObject instanceof RealmObjectInternal && ((RealmObjectInternal) realmObject).b() != null;
     }
 
     public static Object Y(Object realmObject) {

@@ -1,10 +1,10 @@
 // Stand-in for the scheduling step of a delegating scheduled executor (AndroidX concurrent, not served here).
 package concurrent;
 
-import db.Delegate;
+import io.realm.kotlin.internal.Mediator;
 
 import java.util.concurrent.ScheduledFuture;
 
 public interface FutureScheduler {
-    ScheduledFuture schedule(Delegate task);
+    ScheduledFuture schedule(Mediator task);
 }

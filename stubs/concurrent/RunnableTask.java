@@ -1,10 +1,10 @@
 // Stand-in for the delegating executor's wrapped Runnable (not served here).
 package concurrent;
 
-import db.Delegate;
+import io.realm.kotlin.internal.Mediator;
 
 public final class RunnableTask implements Runnable {
-    public RunnableTask(DelegatingExecutor executor, Runnable runnable, Delegate task, int kind) {
+    public RunnableTask(DelegatingExecutor executor, Runnable runnable, Mediator task, int kind) {
         throw new UnsupportedOperationException("concurrent.RunnableTask stand-in: not served");
     }
 

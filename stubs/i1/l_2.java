@@ -14,6 +14,6 @@ public final class l_2 {
     }
 
     public static Object l(KClass kClass) {
-        return c1.i_2.companionOf(c1.i_2.javaClassOf(kClass));
+        return io.realm.kotlin.ext.RealmListExtKt.companionOf(io.realm.kotlin.ext.RealmListExtKt.javaClassOf(kClass));
     }
 }

@@ -1,10 +1,10 @@
 package app.game;
 
-import Y3.N_2;
-import Y3.j0_2;
+import io.realm.kotlin.RealmConfiguration;
+import io.realm.kotlin.internal.RealmUtilsKt;
 import Y3.j_2;
-import Y3.r0_2;
-import Y3.y_2;
+import io.realm.kotlin.MutableRealm;
+import io.realm.kotlin.internal.LiveRealmReference;
 
 import android.util.Log;
 
@@ -120,17 +120,17 @@ public final class PackUpdater extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                r0_2 writeTransaction = (r0_2) obj;
+                MutableRealm writeTransaction = (MutableRealm) obj;
                 PackageModel packageModel2 = new PackageModel();
                 packageModel2.setVersion(pack.getVersion());
                 packageModel2.setPackageValue(pack.code);
                 r_2.I0(packageModel2.getEntityGroups(), pack.getImpl().getSquads());
                 // ERROR policy: copying fails instead of overwriting if the object already exists.
-                V3.b_2 updatePolicy = V3.b_2.ERROR;
-                j_2 realmReference = ((N_2) writeTransaction.p).g;
-                y_2 transactionState = writeTransaction.u_4();
-                int copyHelperRef = j0_2.a;
-                k4.i_2 managedModel = (k4.i_2) j0_2.a(realmReference, transactionState, packageModel2, updatePolicy, new LinkedHashMap());
+                io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ERROR;
+                j_2 realmReference = ((RealmConfiguration) writeTransaction.p).g;
+                LiveRealmReference transactionState = writeTransaction.u_4();
+                int copyHelperRef = RealmUtilsKt.a;
+                io.realm.kotlin.types.RealmObject managedModel = (io.realm.kotlin.types.RealmObject) RealmUtilsKt.a(realmReference, transactionState, packageModel2, updatePolicy, new LinkedHashMap());
                 return Log.e("DB_UPDATE", "Creating db");
             }
         }

@@ -2,10 +2,10 @@ package app.game;
 
 import M4.z_2;
 
-import Y3.N_2;
-import Y3.V_2;
+import io.realm.kotlin.RealmConfiguration;
+import io.realm.kotlin.Realm;
 
-import c1.i_2;
+import io.realm.kotlin.ext.RealmListExtKt;
 
 import com.dorvelia.models.realm.EntityGroupModel;
 import com.dorvelia.models.realm.EntityModel;
@@ -29,7 +29,7 @@ import n4.l_2;
  */
 public abstract class RealmConfig {
     public static boolean configured;
-    public static final V_2 realm;
+    public static final Realm realm;
 
     static {
         y4.u_2 reflection = y4.t_2.a;
@@ -37,15 +37,15 @@ public abstract class RealmConfig {
         // Every schema class must be processed by the Realm plugin, or startup fails at once with
         // a readable message.
         for (D4.c_2 modelClass : (Set<D4.c_2>) schema) {
-            if (i_2.k(modelClass) == null) {
+            if (RealmListExtKt.k(modelClass) == null) {
                 throw new IllegalArgumentException("Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: "
                         + modelClass.a() + ". If " + modelClass.a()
                         + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?");
             }
         }
-        g4.a logLevel = g4.b_2.a_2;
+        io.realm.kotlin.log.LogLevel logLevel = io.realm.kotlin.log.RealmLog.level;
         n4.t_2 removedLoggers = n4.t_2.o;
-        String directory = c4.b_2.a();
+        String directory = io.realm.kotlin.internal.platform.SystemUtilsKt.a();
         NotifierFactory notifierFactory = new NotifierFactory();
         z_2 changeNotifier = new z_2();
         String notifierName = "notifier-".concat("default.realm");
@@ -87,10 +87,10 @@ public abstract class RealmConfig {
         // Sets the native log level before the configuration is built, so it applies from the
         // moment the Realm is opened.
         realmcJNI.realm_set_log_level(coreLogLevel.o);
-        g4.b_2.a_2 = logLevel;
-        ArrayList loggers = l_2.d1(l_2.P0((Iterable) c1.g_2.Z(g4.b_2.b)), removedLoggers);
+        io.realm.kotlin.log.RealmLog.level = logLevel;
+        ArrayList loggers = l_2.d1(l_2.P0((Iterable) c1.g_2.Z(io.realm.kotlin.log.RealmLog.loggers)), removedLoggers);
         // Long.MAX_VALUE is passed as the configuration's size limit.
-        N_2 configuration = new N_2(directory, schema, new V3.a(logLevel, loggers), Long.MAX_VALUE, notifierDispatcher, writerDispatcher, notifierFactory, false, changeNotifier);
-        realm = new V_2(configuration);
+        RealmConfiguration configuration = new RealmConfiguration(directory, schema, new io.realm.kotlin.LogConfiguration(logLevel, loggers), Long.MAX_VALUE, notifierDispatcher, writerDispatcher, notifierFactory, false, changeNotifier);
+        realm = new Realm(configuration);
     }
 }

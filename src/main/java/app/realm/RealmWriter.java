@@ -1,6 +1,6 @@
 package app.realm;
 
-import Y3.r0_2;
+import io.realm.kotlin.MutableRealm;
 
 import app.game.RealmConfig;
 
@@ -15,7 +15,7 @@ public final class RealmWriter {
 
     public static void write(Object model, Function1 change) {
         RealmConfig.realm.writeBlocking(transaction -> {
-            Object latest = ((r0_2) transaction).findLatest(model);
+            Object latest = ((MutableRealm) transaction).findLatest(model);
             return latest != null ? change.invoke(latest) : null;
         });
     }

@@ -36,14 +36,14 @@ import io.realm.kotlin.internal.interop.LogCallback;
 import items.Holder;
 import leagues.LeagueSet;
 import logging.Logger;
-import logs.LogHub;
-import logs.Severity;
+import io.realm.kotlin.log.RealmLog;
+import io.realm.kotlin.log.LogLevel;
 import billing.Tier;
 import recording.Recorder;
 import res.Styleable;
 import shape.FixedCorner;
 import shape.ThemeColors;
-import sinks.LogSink;
+import io.realm.kotlin.log.RealmLogger;
 import app.squads.TournamentConfig;
 import storage.Store;
 import strings.StringChecks;
@@ -832,7 +832,7 @@ public final class AppConfig implements Localized, Logger, Scoped, ObjectConstru
 
    @Override
    public final void log(short level, String category, String message) {
-      Severity current = LogHub.level;
+      LogLevel current = RealmLog.level;
       CoreLogLevel coreLevel = CoreLogLevel.RLM_LOG_LEVEL_ALL;
       if (level != 0) {
          coreLevel = CoreLogLevel.RLM_LOG_LEVEL_TRACE;
@@ -862,33 +862,33 @@ public final class AppConfig implements Localized, Logger, Scoped, ObjectConstru
             }
          }
       }
-      Severity severity;
+      LogLevel severity;
       // This depends on the CoreLogLevel ordinal order implied above: ALL and TRACE become TRACE,
       // DEBUG and DETAIL become DEBUG, FATAL becomes WTF, and OFF becomes NONE. Reordering that
       // enum changes this mapping.
       switch (coreLevel.ordinal()) {
          case 0:
          case 1:
-            severity = Severity.TRACE;
+            severity = LogLevel.TRACE;
             break;
          case 2:
          case 3:
-            severity = Severity.DEBUG;
+            severity = LogLevel.DEBUG;
             break;
          case 4:
-            severity = Severity.INFO;
+            severity = LogLevel.INFO;
             break;
          case 5:
-            severity = Severity.WARN;
+            severity = LogLevel.WARN;
             break;
          case 6:
-            severity = Severity.ERROR;
+            severity = LogLevel.ERROR;
             break;
          case 7:
-            severity = Severity.WTF;
+            severity = LogLevel.WTF;
             break;
          case 8:
-            severity = Severity.NONE;
+            severity = LogLevel.NONE;
             break;
          default:
             throw new IllegalArgumentException("Invalid core log level: " + coreLevel);
@@ -897,11 +897,11 @@ public final class AppConfig implements Localized, Logger, Scoped, ObjectConstru
       // string.
       String text = message != null && !StringChecks.isBlank(message) ? "[Core] ".concat(message) : null;
       Object[] args = new Object[0];
-      int threshold = LogHub.level.priority;
+      int threshold = RealmLog.level.priority;
       // Messages below the hub's current priority are dropped before reaching any sink. Every sink
       // sees the same severity and an empty argument array.
       if (severity.priority >= threshold) {
-         for (LogSink sink : (ArrayList<LogSink>) LogHub.loggers) {
+         for (RealmLogger sink : (ArrayList<RealmLogger>) RealmLog.loggers) {
             sink.log(severity, text, Arrays.copyOf(args, 0));
          }
       }

@@ -2,11 +2,11 @@ package app.utils
 
 import M4.N_2
 
-import Y3.H_2
-import Y3.L_2
-import Y3.W_2
-import Y3.i0_2
-import Y3.w0_2
+import io.realm.kotlin.internal.ObjectIdImpl
+import io.realm.kotlin.internal.RealmAnyImpl
+import io.realm.kotlin.internal.RealmInstantImpl
+import io.realm.kotlin.internal.RealmUUIDImpl
+import io.realm.kotlin.internal.UnmanagedRealmSet
 
 import android.content.Context
 import android.graphics.Color
@@ -145,12 +145,12 @@ object DisplayUtils {
         return h5.a(*numbers.toIntArray())
     }
 
-    fun <T> createSet(vararg args: T): w0_2<T> {
+    fun <T> createSet(vararg args: T): UnmanagedRealmSet<T> {
         if (args.isEmpty()) {
-            return w0_2()
+            return UnmanagedRealmSet()
         }
 
-        val set = w0_2<T>()
+        val set = UnmanagedRealmSet<T>()
         set.addAll(args)
         return set
     }
@@ -176,12 +176,12 @@ object DisplayUtils {
     // Maps a model class to the class it is stored as
     fun KClass<*>.toStorageClass(): KClass<*> {
         return when (this) {
-            H_2::class -> e6.c_2::class
-            k4.c_2::class -> e6.c_2::class
-            i0_2::class -> k4.k_2::class
-            W_2::class -> k4.g_2::class
-            W3.a::class, Z3.d_2::class, DynamicMutableRealmObject::class -> k4.a::class
-            L_2::class -> k4.e_2::class
+            ObjectIdImpl::class -> org.mongodb.kbson.BsonObjectId::class
+            io.realm.kotlin.types.ObjectId::class -> org.mongodb.kbson.BsonObjectId::class
+            RealmUUIDImpl::class -> io.realm.kotlin.types.RealmUUID::class
+            RealmInstantImpl::class -> io.realm.kotlin.types.RealmInstant::class
+            io.realm.kotlin.dynamic.DynamicRealmObject::class, io.realm.kotlin.internal.dynamic.DynamicUnmanagedRealmObject::class, DynamicMutableRealmObject::class -> io.realm.kotlin.types.BaseRealmObject::class
+            RealmAnyImpl::class -> io.realm.kotlin.types.RealmAny::class
             else -> this
         }
     }

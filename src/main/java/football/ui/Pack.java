@@ -13,11 +13,11 @@ import leagues.LeagueSet;
 
 import iap.IapConnector;
 
-import db.Delegate;
-import db.RealmHandle;
-import db.RealmRef;
+import io.realm.kotlin.internal.Mediator;
+import io.realm.kotlin.Realm;
+import io.realm.kotlin.internal.RealmReference;
 
-import queries.ModelQuery;
+import io.realm.kotlin.internal.query.ObjectQuery;
 
 import meta.ClassInfo;
 
@@ -115,16 +115,16 @@ public enum Pack implements Localized {
      * Finds the PackageModel matching this code; callers treat null as nothing stored.
      */
     public final PackageModel loadModel() {
-        RealmHandle realm = RealmConfig.realm;
+        Realm realm = RealmConfig.realm;
         Object[] objectArray = new Object[]{this.code};
         // The code is passed as the only query argument.
-        ModelQuery lookup = realm.query(Reflection.factory.getOrCreateKotlinClass(PackageModel.class), Arrays.copyOf(objectArray, 1));
+        ObjectQuery lookup = realm.query(Reflection.factory.getOrCreateKotlinClass(PackageModel.class), Arrays.copyOf(objectArray, 1));
         // Rebuild the query from its parts before fetching the result
-        RealmRef realmRef = lookup.realm;
-        Delegate mediator = lookup.mediator;
+        RealmReference realmRef = lookup.realm;
+        Mediator mediator = lookup.mediator;
         NativePointer pointer = lookup.pointer;
         ClassInfo type = lookup.type;
-        return (PackageModel) new ModelQuery(realmRef, pointer, type, mediator).find();
+        return (PackageModel) new ObjectQuery(realmRef, pointer, type, mediator).find();
     }
 
     @Override

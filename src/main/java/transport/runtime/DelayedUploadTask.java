@@ -15,7 +15,7 @@ import concurrent.DelegatingExecutor;
 import concurrent.FutureScheduler;
 import concurrent.RunnableTask;
 
-import db.Delegate;
+import io.realm.kotlin.internal.Mediator;
 
 import metrics.DropReason;
 
@@ -47,7 +47,7 @@ public final class DelayedUploadTask implements Callable2, FutureScheduler {
 
 
     @Override
-    public ScheduledFuture schedule(Delegate task) {
+    public ScheduledFuture schedule(Mediator task) {
         switch (this.kind) {
             case 1:
                 DelegatingExecutor executor = (DelegatingExecutor) this.owner;

@@ -1,5 +1,5 @@
 // Stand-in for Realm Kotlin's DynamicMutableRealmObject; only its class literal is used.
 package io.realm.kotlin.dynamic;
 
-public interface DynamicMutableRealmObject extends k4.a {
+public interface DynamicMutableRealmObject extends io.realm.kotlin.types.BaseRealmObject {
 }

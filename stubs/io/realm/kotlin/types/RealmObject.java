@@ -1,5 +1,5 @@
 // Stand-in for Realm Kotlin's io.realm.kotlin.types.RealmObject.
 package io.realm.kotlin.types;
 
-public interface RealmObject extends k4.a {
+public interface RealmObject extends io.realm.kotlin.types.BaseRealmObject {
 }

@@ -1,8 +1,8 @@
 package app.realm.accessors;
 
-import Y3.A_2;
-import Y3.a0_2;
-import Y3.c0_2;
+import io.realm.kotlin.internal.ManagedRealmList;
+import io.realm.kotlin.internal.RealmObjectCompanion;
+import io.realm.kotlin.internal.RealmObjectHelper;
 
 import com.dorvelia.models.realm.EntityGroupModel;
 import com.dorvelia.models.realm.EntityModel;
@@ -32,24 +32,24 @@ public final class EntityGroupEasyDataAccessor extends y4.l_2 {
    @Override
    public final void k(Object target, Object value) {
       EntityGroupModel model = (EntityGroupModel) target;
-      k4.h list = (k4.h) value;
-      m3.b_2 reference = model.b();
+      io.realm.kotlin.types.RealmList list = (io.realm.kotlin.types.RealmList) value;
+      io.realm.kotlin.internal.RealmObjectReference reference = model.b();
       // An object not yet attached to a realm simply keeps the given list in its field.
       if (reference == null) {
          model.setEasyData(list);
       } else {
-         V3.b_2 updatePolicy = V3.b_2.ALL;
+         io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ALL;
          LinkedHashMap cache = new LinkedHashMap<>();
          u_2 reflection = t_2.a;
          D4.c_2 elementClass = reflection.b(EntityModel.class);
-         a0_2 companion = c1.i_2.k(elementClass);
+         RealmObjectCompanion companion = io.realm.kotlin.ext.RealmListExtKt.k(elementClass);
          // Element kind follows from the class: no companion means a mixed or primitive value,
          // otherwise embedded or a normal object link.
-         Y3.f_2 elementType = companion == null ? elementClass.equals(reflection.b(k4.e_2.class)) ? Y3.f_2.REALM_ANY : Y3.f_2.PRIMITIVE
-               : companion.d() == j4.c_2.EMBEDDED ? Y3.f_2.EMBEDDED_OBJECT : Y3.f_2.REALM_OBJECT;
-         A_2 managedList = c0_2.d(reference, ((e4.a) reference.t).b("easyData"), elementClass, elementType, false, false);
-         if (list instanceof A_2) {
-            A_2 otherList = (A_2) list;
+         io.realm.kotlin.internal.CollectionOperatorType elementType = companion == null ? elementClass.equals(reflection.b(io.realm.kotlin.types.RealmAny.class)) ? io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY : io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
+               : companion.d() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED ? io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT : io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT;
+         ManagedRealmList managedList = RealmObjectHelper.d(reference, ((io.realm.kotlin.internal.schema.ClassMetadata) reference.t).b("easyData"), elementClass, elementType, false, false);
+         if (list instanceof ManagedRealmList) {
+            ManagedRealmList otherList = (ManagedRealmList) list;
             NativePointer pointer = managedList.o;
             NativePointer otherPointer = otherList.o;
             long ptr = ((LongPointerWrapper) pointer).getPtr$cinterop_release();

@@ -1,8 +1,8 @@
 package app.realm.accessors;
 
-import Y3.A_2;
-import Y3.a0_2;
-import Y3.c0_2;
+import io.realm.kotlin.internal.ManagedRealmList;
+import io.realm.kotlin.internal.RealmObjectCompanion;
+import io.realm.kotlin.internal.RealmObjectHelper;
 
 import com.dorvelia.models.realm.EntityGroupModel;
 import com.dorvelia.models.realm.PackageModel;
@@ -32,24 +32,24 @@ public final class PackageEntityGroupsAccessor extends y4.l_2 {
    @Override
    public final void k(Object target, Object value) {
       PackageModel model = (PackageModel) target;
-      k4.h list = (k4.h) value;
-      m3.b_2 reference = model.b();
+      io.realm.kotlin.types.RealmList list = (io.realm.kotlin.types.RealmList) value;
+      io.realm.kotlin.internal.RealmObjectReference reference = model.b();
       // Unattached objects just store the given list reference.
       if (reference == null) {
          model.entityGroups = list;
       } else {
-         V3.b_2 updatePolicy = V3.b_2.ALL;
+         io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ALL;
          LinkedHashMap cache = new LinkedHashMap<>();
          u_2 reflection = t_2.a;
          D4.c_2 elementClass = reflection.b(EntityGroupModel.class);
-         a0_2 companion = c1.i_2.k(elementClass);
+         RealmObjectCompanion companion = io.realm.kotlin.ext.RealmListExtKt.k(elementClass);
          // Element kind: no companion gives a mixed or primitive element, otherwise an embedded or
          // linked object.
-         Y3.f_2 elementType = companion == null ? elementClass.equals(reflection.b(k4.e_2.class)) ? Y3.f_2.REALM_ANY : Y3.f_2.PRIMITIVE
-               : companion.d() == j4.c_2.EMBEDDED ? Y3.f_2.EMBEDDED_OBJECT : Y3.f_2.REALM_OBJECT;
-         A_2 managedList = c0_2.d(reference, ((e4.a) reference.t).b("entityGroups"), elementClass, elementType, false, false);
-         if (list instanceof A_2) {
-            A_2 otherList = (A_2) list;
+         io.realm.kotlin.internal.CollectionOperatorType elementType = companion == null ? elementClass.equals(reflection.b(io.realm.kotlin.types.RealmAny.class)) ? io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY : io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
+               : companion.d() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED ? io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT : io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT;
+         ManagedRealmList managedList = RealmObjectHelper.d(reference, ((io.realm.kotlin.internal.schema.ClassMetadata) reference.t).b("entityGroups"), elementClass, elementType, false, false);
+         if (list instanceof ManagedRealmList) {
+            ManagedRealmList otherList = (ManagedRealmList) list;
             NativePointer pointer = managedList.o;
             NativePointer otherPointer = otherList.o;
             long ptr = ((LongPointerWrapper) pointer).getPtr$cinterop_release();

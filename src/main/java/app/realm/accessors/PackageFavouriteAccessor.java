@@ -21,13 +21,13 @@ public final class PackageFavouriteAccessor extends y4.l_2 {
    @Override
    public final Object get(Object target) {
       PackageModel model = (PackageModel) target;
-      m3.b_2 reference = model.b();
+      io.realm.kotlin.internal.RealmObjectReference reference = model.b();
       boolean favourite;
       // Unattached objects read the plain field; attached ones read the live stored value.
       if (reference == null) {
          favourite = model.isFavourite;
       } else {
-         e4.b_2 property = reference.S("isFavourite");
+         io.realm.kotlin.internal.schema.PropertyMetadata property = reference.S("isFavourite");
          NativePointer pointer = (NativePointer) reference.s;
          realm_value_t realmValue = new realm_value_t();
          long objectPtr = ((LongPointerWrapper) pointer).getPtr$cinterop_release();
@@ -61,26 +61,26 @@ public final class PackageFavouriteAccessor extends y4.l_2 {
       Boolean newValue = (Boolean) value;
       // Unboxing here throws on a null value before anything is written.
       boolean booleanValue = newValue;
-      m3.b_2 reference = model.b();
+      io.realm.kotlin.internal.RealmObjectReference reference = model.b();
       if (reference == null) {
          model.isFavourite = booleanValue;
       } else {
          // Called before any write, ahead of the primary key check.
          reference.v();
-         e4.b_2 property = reference.S("isFavourite");
-         e4.a metadata = (e4.a) reference.t;
-         e4.b_2 primaryKeyProperty = metadata.f;
-         io.realm.kotlin.internal.interop.o_2 primaryKey;
+         io.realm.kotlin.internal.schema.PropertyMetadata property = reference.S("isFavourite");
+         io.realm.kotlin.internal.schema.ClassMetadata metadata = (io.realm.kotlin.internal.schema.ClassMetadata) reference.t;
+         io.realm.kotlin.internal.schema.PropertyMetadata primaryKeyProperty = metadata.f;
+         io.realm.kotlin.internal.interop.PropertyKey primaryKey;
          if (primaryKeyProperty != null) {
-            primaryKey = new io.realm.kotlin.internal.interop.o_2(primaryKeyProperty.d);
+            primaryKey = new io.realm.kotlin.internal.interop.PropertyKey(primaryKeyProperty.d);
          } else {
             primaryKey = null;
          }
          long key = property.d;
          // Writing to the primary key column is refused with an IllegalArgumentException naming
          // the class and property.
-         if (primaryKey != null && io.realm.kotlin.internal.interop.o_2.a(key, primaryKey)) {
-            e4.b_2 primaryKeyInfo = metadata.a(primaryKey.a);
+         if (primaryKey != null && io.realm.kotlin.internal.interop.PropertyKey.a(key, primaryKey)) {
+            io.realm.kotlin.internal.schema.PropertyMetadata primaryKeyInfo = metadata.a(primaryKey.a);
             throw new IllegalArgumentException("Cannot update primary key property '" + (String) reference.o + '.' + primaryKeyInfo.b + '\'');
          }
          Y3.j_2 converter = new Y3.j_2(29);

@@ -2,25 +2,25 @@ package com.dorvelia.models.realm
 
 import D4.E_2
 
-import Y3.a0_2
-import Y3.c0_2
-import Y3.e0_2
+import io.realm.kotlin.internal.RealmObjectCompanion
+import io.realm.kotlin.internal.RealmObjectHelper
+import io.realm.kotlin.internal.RealmObjectInternal
 
 import app.utils.g_2
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.NativePointer
-import io.realm.kotlin.internal.interop.n_2
-import io.realm.kotlin.internal.interop.o_2
-import io.realm.kotlin.internal.interop.p_2
-import io.realm.kotlin.internal.interop.r_2
+import io.realm.kotlin.internal.interop.PropertyInfo
+import io.realm.kotlin.internal.interop.PropertyKey
+import io.realm.kotlin.internal.interop.PropertyType
+import io.realm.kotlin.internal.interop.ClassFlags
 import io.realm.kotlin.internal.interop.realm_value_t
 import io.realm.kotlin.internal.interop.realmcJNI
 
 import football.ui.PlayerCategory
 
-import k4.h
-import k4.i_2
+import io.realm.kotlin.types.RealmList
+import io.realm.kotlin.types.RealmObject
 
 import m4.f_2
 
@@ -29,9 +29,9 @@ import n4.y_2
 
 import y4.t_2
 
-class EntityGroupModel : i_2, e0_2 {
+class EntityGroupModel : RealmObject, RealmObjectInternal {
 
-    companion object Companion : a0_2 {
+    companion object Companion : RealmObjectCompanion {
         override fun a(): String {
             return modelName
         }
@@ -44,7 +44,7 @@ class EntityGroupModel : i_2, e0_2 {
             return EntityGroupModel()
         }
 
-        override fun d(): j4.c_2 {
+        override fun d(): io.realm.kotlin.schema.RealmClassKind {
             return schemaType
         }
 
@@ -53,30 +53,30 @@ class EntityGroupModel : i_2, e0_2 {
         }
 
         // Schema description of this class and its five properties
-        override fun f(): e4.d_2 {
-            val classFlags = r_2.c()
+        override fun f(): io.realm.kotlin.internal.schema.RealmClassImpl {
+            val classFlags = ClassFlags.c()
             // The 5L must match the number of properties listed below. The fieldMap keys must use
             // the same names as these properties.
-            val classInfo = io.realm.kotlin.internal.interop.b_2("EntityGroupModel", "", 5L, 0L, classFlags, 0)
-            val noCollection = io.realm.kotlin.internal.interop.e_2.RLM_COLLECTION_TYPE_NONE
-            val listCollection = io.realm.kotlin.internal.interop.e_2.RLM_COLLECTION_TYPE_LIST
-            return e4.d_2(
+            val classInfo = io.realm.kotlin.internal.interop.ClassInfo("EntityGroupModel", "", 5L, 0L, classFlags, 0)
+            val noCollection = io.realm.kotlin.internal.interop.CollectionType.RLM_COLLECTION_TYPE_NONE
+            val listCollection = io.realm.kotlin.internal.interop.CollectionType.RLM_COLLECTION_TYPE_LIST
+            return io.realm.kotlin.internal.schema.RealmClassImpl(
                 classInfo,
                 m_2.B0(
-                    arrayOf<n_2>(
-                        b2.a.i("typeValue", p_2.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
-                        b2.a.i("isEnabled", p_2.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
-                        b2.a.i("isRequired", p_2.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
-                        b2.a.i(
+                    arrayOf<PropertyInfo>(
+                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i("typeValue", PropertyType.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
+                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i("isEnabled", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
+                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i("isRequired", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
+                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i(
                             "easyData",
-                            p_2.RLM_PROPERTY_TYPE_OBJECT,
+                            PropertyType.RLM_PROPERTY_TYPE_OBJECT,
                             listCollection,
                             t_2.a.b(EntityModel::class.java),
                             false
                         ),
-                        b2.a.i(
+                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i(
                             "hardData",
-                            p_2.RLM_PROPERTY_TYPE_OBJECT,
+                            PropertyType.RLM_PROPERTY_TYPE_OBJECT,
                             listCollection,
                             t_2.a.b(EntityModel::class.java),
                             false
@@ -107,18 +107,18 @@ class EntityGroupModel : i_2, e0_2 {
             f_2("hardData", EntityGroupModel::hardData),
         )
         @JvmField
-        val schemaType: j4.c_2 = j4.c_2.STANDARD
+        val schemaType: io.realm.kotlin.schema.RealmClassKind = io.realm.kotlin.schema.RealmClassKind.STANDARD
     }
 
     /**
      * Once a non-null reference is set here, every accessor reads and writes through it, and the
      * backing field values are no longer consulted.
      */
-    override fun a(reference: m3.b_2?) {
+    override fun a(reference: io.realm.kotlin.internal.RealmObjectReference?) {
         managedObject = reference
     }
 
-    override fun b(): m3.b_2? {
+    override fun b(): io.realm.kotlin.internal.RealmObjectReference? {
         return managedObject
     }
 
@@ -137,7 +137,7 @@ class EntityGroupModel : i_2, e0_2 {
     }
 
     // Unmanaged instances keep their values in the backing fields
-    var easyData: h<EntityModel> = c1.i_2.j(*emptyArray<EntityModel>())
+    var easyData: RealmList<EntityModel> = io.realm.kotlin.ext.RealmListExtKt.j(*emptyArray<EntityModel>())
         get() {
             val reference = managedObject
             return if (reference == null) {
@@ -145,20 +145,20 @@ class EntityGroupModel : i_2, e0_2 {
             } else {
                 val reflection = t_2.a
                 val elementClass = reflection.b(EntityModel::class.java)
-                val elementCompanion = c1.i_2.k(elementClass)
+                val elementCompanion = io.realm.kotlin.ext.RealmListExtKt.k(elementClass)
                 // The element kind is picked from the element class. A class with no companion is
                 // REALM_ANY or PRIMITIVE, and a class with a companion is EMBEDDED_OBJECT or
                 // REALM_OBJECT depending on its schema type.
                 val operatorType = if (elementCompanion == null) {
-                    if (elementClass == reflection.b(k4.e_2::class.java)) Y3.f_2.REALM_ANY else Y3.f_2.PRIMITIVE
+                    if (elementClass == reflection.b(io.realm.kotlin.types.RealmAny::class.java)) io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY else io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
                 } else {
-                    if (elementCompanion.d() == j4.c_2.EMBEDDED) Y3.f_2.EMBEDDED_OBJECT else Y3.f_2.REALM_OBJECT
+                    if (elementCompanion.d() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED) io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT else io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT
                 }
-                c0_2.d(reference, (reference.t as e4.a).b("easyData"), elementClass, operatorType, false, false)
+                RealmObjectHelper.d(reference, (reference.t as io.realm.kotlin.internal.schema.ClassMetadata).b("easyData"), elementClass, operatorType, false, false)
             }
         }
 
-    var hardData: h<EntityModel> = c1.i_2.j(*emptyArray<EntityModel>())
+    var hardData: RealmList<EntityModel> = io.realm.kotlin.ext.RealmListExtKt.j(*emptyArray<EntityModel>())
         get() {
             val reference = managedObject
             return if (reference == null) {
@@ -166,13 +166,13 @@ class EntityGroupModel : i_2, e0_2 {
             } else {
                 val reflection = t_2.a
                 val elementClass = reflection.b(EntityModel::class.java)
-                val elementCompanion = c1.i_2.k(elementClass)
+                val elementCompanion = io.realm.kotlin.ext.RealmListExtKt.k(elementClass)
                 val operatorType = if (elementCompanion == null) {
-                    if (elementClass == reflection.b(k4.e_2::class.java)) Y3.f_2.REALM_ANY else Y3.f_2.PRIMITIVE
+                    if (elementClass == reflection.b(io.realm.kotlin.types.RealmAny::class.java)) io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY else io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
                 } else {
-                    if (elementCompanion.d() == j4.c_2.EMBEDDED) Y3.f_2.EMBEDDED_OBJECT else Y3.f_2.REALM_OBJECT
+                    if (elementCompanion.d() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED) io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT else io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT
                 }
-                c0_2.d(reference, (reference.t as e4.a).b("hardData"), elementClass, operatorType, false, false)
+                RealmObjectHelper.d(reference, (reference.t as io.realm.kotlin.internal.schema.ClassMetadata).b("hardData"), elementClass, operatorType, false, false)
             }
         }
 
@@ -182,7 +182,7 @@ class EntityGroupModel : i_2, e0_2 {
             return if (reference == null) {
                 field
             } else {
-                val property = (reference.t as e4.a).b("typeValue")
+                val property = (reference.t as io.realm.kotlin.internal.schema.ClassMetadata).b("typeValue")
                 val pointer = reference.s as NativePointer
                 val valueStruct = realm_value_t()
                 val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
@@ -204,13 +204,13 @@ class EntityGroupModel : i_2, e0_2 {
             } else {
                 reference.v()
                 val property = reference.S("typeValue")
-                val metadata = reference.t as e4.a
+                val metadata = reference.t as io.realm.kotlin.internal.schema.ClassMetadata
                 val primaryKeyProperty = metadata.f
-                val primaryKey: o_2? = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
+                val primaryKey: PropertyKey? = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.d) else null
                 val key = property.d
                 // Writing to the property the metadata marks as primary key is rejected with
                 // IllegalArgumentException before any native call is made.
-                if (primaryKey != null && o_2.a(key, primaryKey)) {
+                if (primaryKey != null && PropertyKey.a(key, primaryKey)) {
                     val primaryKeyMetadata = metadata.a(primaryKey.a)!!
                     throw IllegalArgumentException(
                         "Cannot update primary key property '" + (reference.o as String) + "." +
@@ -240,7 +240,7 @@ class EntityGroupModel : i_2, e0_2 {
             return if (reference == null) {
                 field
             } else {
-                val property = (reference.t as e4.a).b("isEnabled")
+                val property = (reference.t as io.realm.kotlin.internal.schema.ClassMetadata).b("isEnabled")
                 val pointer = reference.s as NativePointer
                 val valueStruct = realm_value_t()
                 val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
@@ -260,11 +260,11 @@ class EntityGroupModel : i_2, e0_2 {
             } else {
                 reference.v()
                 val property = reference.S("isEnabled")
-                val metadata = reference.t as e4.a
+                val metadata = reference.t as io.realm.kotlin.internal.schema.ClassMetadata
                 val primaryKeyProperty = metadata.f
-                val primaryKey: o_2? = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
+                val primaryKey: PropertyKey? = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.d) else null
                 val key = property.d
-                if (primaryKey != null && o_2.a(key, primaryKey)) {
+                if (primaryKey != null && PropertyKey.a(key, primaryKey)) {
                     val primaryKeyMetadata = metadata.a(primaryKey.a)!!
                     throw IllegalArgumentException(
                         "Cannot update primary key property '" + (reference.o as String) + "." +
@@ -286,7 +286,7 @@ class EntityGroupModel : i_2, e0_2 {
             return if (reference == null) {
                 field
             } else {
-                val property = (reference.t as e4.a).b("isRequired")
+                val property = (reference.t as io.realm.kotlin.internal.schema.ClassMetadata).b("isRequired")
                 val pointer = reference.s as NativePointer
                 val valueStruct = realm_value_t()
                 val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
@@ -305,11 +305,11 @@ class EntityGroupModel : i_2, e0_2 {
             } else {
                 reference.v()
                 val property = reference.S("isRequired")
-                val metadata = reference.t as e4.a
+                val metadata = reference.t as io.realm.kotlin.internal.schema.ClassMetadata
                 val primaryKeyProperty = metadata.f
-                val primaryKey: o_2? = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
+                val primaryKey: PropertyKey? = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.d) else null
                 val key = property.d
-                if (primaryKey != null && o_2.a(key, primaryKey)) {
+                if (primaryKey != null && PropertyKey.a(key, primaryKey)) {
                     val primaryKeyMetadata = metadata.a(primaryKey.a)!!
                     throw IllegalArgumentException(
                         "Cannot update primary key property '" + (reference.o as String) + "." +
@@ -357,7 +357,7 @@ class EntityGroupModel : i_2, e0_2 {
 
     fun configure(type: PlayerCategory, isRequired: Boolean, stats: Array<String>, hardData: Array<String>) = setValues(type, isRequired, stats, hardData)
 
-    private var managedObject: m3.b_2? = null
+    private var managedObject: io.realm.kotlin.internal.RealmObjectReference? = null
 
     val categoryEnum: PlayerCategory
         get() = PlayerCategory.values().getOrElse(typeValue) { PlayerCategory.Player }
@@ -369,7 +369,7 @@ class EntityGroupModel : i_2, e0_2 {
         // Distinct instances can be equal only when they share the exact runtime class and both
         // pass the checks below. Anything else, including null, is unequal.
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as k4.a
+            val otherObject = other as io.realm.kotlin.types.BaseRealmObject
             if (g_2.P(otherObject) && g_2.Y(this) == g_2.Y(otherObject)) {
                 return E_2.k(this) == E_2.k(otherObject)
             }
@@ -378,10 +378,10 @@ class EntityGroupModel : i_2, e0_2 {
     }
 
     override fun hashCode(): Int {
-        return c0_2.e(this)
+        return RealmObjectHelper.e(this)
     }
 
     override fun toString(): String {
-        return c0_2.f(this)
+        return RealmObjectHelper.f(this)
     }
 }

@@ -4,14 +4,14 @@ package com.dorvelia.models.realm
 
 import D4.E_2
 
-import Y3.a0_2
-import Y3.c0_2
-import Y3.e0_2
+import io.realm.kotlin.internal.RealmObjectCompanion
+import io.realm.kotlin.internal.RealmObjectHelper
+import io.realm.kotlin.internal.RealmObjectInternal
 
 import c1.g_2
 
-import e4.a
-import e4.d_2
+import io.realm.kotlin.internal.schema.ClassMetadata
+import io.realm.kotlin.internal.schema.RealmClassImpl
 
 import io.realm.kotlin.internal.interop.ClassInfo
 import io.realm.kotlin.internal.interop.CollectionType
@@ -19,21 +19,21 @@ import io.realm.kotlin.internal.interop.G_2
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.NativePointer
 import io.realm.kotlin.internal.interop.PropertyType
-import io.realm.kotlin.internal.interop.o_2
-import io.realm.kotlin.internal.interop.r_2
+import io.realm.kotlin.internal.interop.PropertyKey
+import io.realm.kotlin.internal.interop.ClassFlags
 import io.realm.kotlin.internal.interop.realm_value_t
 import io.realm.kotlin.internal.interop.realmcJNI
 
-import j4.c_2
+import io.realm.kotlin.schema.RealmClassKind
 
-import k4.e_2
-import k4.h
-import k4.i_2
+import io.realm.kotlin.types.RealmAny
+import io.realm.kotlin.types.RealmList
+import io.realm.kotlin.types.RealmObject
 
-import m3.b_2
+import io.realm.kotlin.internal.RealmObjectReference
 
 // Every accessor reads or writes the managed object when one is attached, otherwise the local field.
-open class PackageModel : i_2, e0_2 {
+open class PackageModel : RealmObject, RealmObjectInternal {
     init {
         I0.b_2.p
     }
@@ -54,36 +54,36 @@ open class PackageModel : i_2, e0_2 {
      * Starts empty; it is only used while the object is unmanaged.
      */
     @JvmField
-    var entityGroups: h<EntityGroupModel> = c1.i_2.j(*arrayOf<EntityGroupModel>())
+    var entityGroups: RealmList<EntityGroupModel> = io.realm.kotlin.ext.RealmListExtKt.j(*arrayOf<EntityGroupModel>())
 
     @JvmField
-    var managedObject: b_2? = null
+    var managedObject: RealmObjectReference? = null
 
-    final override fun a(reference: b_2?) {
+    final override fun a(reference: RealmObjectReference?) {
         managedObject = reference
     }
 
-    final override fun b(): b_2? {
+    final override fun b(): RealmObjectReference? {
         return managedObject
     }
 
-    fun getEntityGroups(): h<EntityGroupModel> {
+    fun getEntityGroups(): RealmList<EntityGroupModel> {
         val reference = managedObject
         return if (reference == null) {
             entityGroups
         } else {
             val elementClass = EntityGroupModel::class
-            val elementCompanion = c1.i_2.k(elementClass)
+            val elementCompanion = io.realm.kotlin.ext.RealmListExtKt.k(elementClass)
             // The list kind depends on the element type: classes without a companion are
-            // primitives unless they are e_2, and embedded classes get their own kind.
+            // primitives unless they are RealmAny, and embedded classes get their own kind.
             val collectionKind = if (elementCompanion == null) {
-                if (elementClass == e_2::class) Y3.f_2.REALM_ANY else Y3.f_2.PRIMITIVE
+                if (elementClass == RealmAny::class) io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY else io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
             } else {
-                if (elementCompanion.d() == c_2.EMBEDDED) Y3.f_2.EMBEDDED_OBJECT else Y3.f_2.REALM_OBJECT
+                if (elementCompanion.d() == RealmClassKind.EMBEDDED) io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT else io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT
             }
             // A managed object returns a live list backed by the store rather than the local
             // entityGroups field.
-            c0_2.d(reference, (reference.t as a).b("entityGroups"), elementClass, collectionKind, false, false)
+            RealmObjectHelper.d(reference, (reference.t as ClassMetadata).b("entityGroups"), elementClass, collectionKind, false, false)
         }
     }
 
@@ -94,7 +94,7 @@ open class PackageModel : i_2, e0_2 {
         // Only objects of exactly the same runtime class can be equal; subclasses never compare
         // equal to this type.
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as k4.a
+            val otherObject = other as io.realm.kotlin.types.BaseRealmObject
             // Equality for managed objects also requires matching g_2.Y values before the E_2.k
             // comparison decides.
             if (g_2.P(otherObject) && g_2.Y(this) == g_2.Y(otherObject)) {
@@ -109,7 +109,7 @@ open class PackageModel : i_2, e0_2 {
         return if (reference == null) {
             levelValue
         } else {
-            val property = (reference.t as a).b("levelValue")
+            val property = (reference.t as ClassMetadata).b("levelValue")
             val pointer = reference.s as NativePointer
             val value = realm_value_t()
             val objectPointer = (pointer as LongPointerWrapper).ptr
@@ -130,7 +130,7 @@ open class PackageModel : i_2, e0_2 {
         return if (reference == null) {
             version
         } else {
-            val property = (reference.t as a).b("version")
+            val property = (reference.t as ClassMetadata).b("version")
             val pointer = reference.s as NativePointer
             val value = realm_value_t()
             val objectPointer = (pointer as LongPointerWrapper).ptr
@@ -157,13 +157,13 @@ open class PackageModel : i_2, e0_2 {
             // writable state fails before the store is touched.
             reference.v()
             val property = reference.S("packageValue")
-            val accessor = reference.t as a
+            val accessor = reference.t as ClassMetadata
             val primaryKeyProperty = accessor.f
-            val primaryKey = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
+            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.d) else null
             val propertyKey = property.d
             // Writes to the primary key column are refused before any native value is allocated,
             // so a rejected call leaves nothing to free.
-            if (primaryKey != null && o_2.a(propertyKey, primaryKey)) {
+            if (primaryKey != null && PropertyKey.a(propertyKey, primaryKey)) {
                 val keyProperty = accessor.a(primaryKey.a)!!
                 throw IllegalArgumentException("Cannot update primary key property '${reference.o}.${keyProperty.b}'")
             }
@@ -195,11 +195,11 @@ open class PackageModel : i_2, e0_2 {
         } else {
             reference.v()
             val property = reference.S("version")
-            val accessor = reference.t as a
+            val accessor = reference.t as ClassMetadata
             val primaryKeyProperty = accessor.f
-            val primaryKey = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
+            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.d) else null
             val propertyKey = property.d
-            if (primaryKey != null && o_2.a(propertyKey, primaryKey)) {
+            if (primaryKey != null && PropertyKey.a(propertyKey, primaryKey)) {
                 val keyProperty = accessor.a(primaryKey.a)!!
                 throw IllegalArgumentException("Cannot update primary key property '${reference.o}.${keyProperty.b}'")
             }
@@ -214,14 +214,14 @@ open class PackageModel : i_2, e0_2 {
     }
 
     final override fun hashCode(): Int {
-        return c0_2.e(this)
+        return RealmObjectHelper.e(this)
     }
 
     final override fun toString(): String {
-        return c0_2.f(this)
+        return RealmObjectHelper.f(this)
     }
 
-    companion object : a0_2 {
+    companion object : RealmObjectCompanion {
         @JvmField
         val modelClass = PackageModel::class
 
@@ -241,7 +241,7 @@ open class PackageModel : i_2, e0_2 {
         val schemaKind = PackageModel::packageValue
 
         @JvmField
-        val storageMode: c_2 = c_2.STANDARD
+        val storageMode: RealmClassKind = RealmClassKind.STANDARD
 
         override fun a() = className
 
@@ -256,19 +256,19 @@ open class PackageModel : i_2, e0_2 {
 
         override fun e() = modelClass
 
-        override fun f(): d_2 {
-            val extras = r_2.c()
+        override fun f(): RealmClassImpl {
+            val extras = ClassFlags.c()
             // The class info names packageValue as the primary key; 5L matches the five properties
             // listed below.
             val key = ClassInfo("PackageModel", "packageValue", 5L, 0L, extras, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val noCollection = CollectionType.RLM_COLLECTION_TYPE_NONE
             val classType = listOf(
-                b2.a.i("packageValue", stringType, noCollection, null, true),
-                b2.a.i("version", stringType, noCollection, null, false),
-                b2.a.i("levelValue", PropertyType.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
-                b2.a.i("isFavourite", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
-                b2.a.i(
+                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i("packageValue", stringType, noCollection, null, true),
+                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i("version", stringType, noCollection, null, false),
+                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i("levelValue", PropertyType.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
+                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i("isFavourite", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
+                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i(
                     "entityGroups",
                     PropertyType.RLM_PROPERTY_TYPE_OBJECT,
                     CollectionType.RLM_COLLECTION_TYPE_LIST,
@@ -276,7 +276,7 @@ open class PackageModel : i_2, e0_2 {
                     false
                 )
             )
-            return d_2(key, classType)
+            return RealmClassImpl(key, classType)
         }
 
         override fun g() = schemaKind
@@ -314,11 +314,11 @@ open class PackageModel : i_2, e0_2 {
                 val boxed: Any = value.toLong()
                 reference.v()
                 val property = reference.S("levelValue")
-                val accessor = reference.t as a
+                val accessor = reference.t as ClassMetadata
                 val primaryKeyProperty = accessor.f
-                val primaryKey = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
+                val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.d) else null
                 val propertyKey = property.d
-                if (primaryKey != null && o_2.a(propertyKey, primaryKey)) {
+                if (primaryKey != null && PropertyKey.a(propertyKey, primaryKey)) {
                     val keyProperty = accessor.a(primaryKey.a)!!
                     throw IllegalArgumentException(
                         "Cannot update primary key property '${reference.o}.${keyProperty.b}'"

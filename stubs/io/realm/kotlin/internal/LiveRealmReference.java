@@ -1,0 +1,5 @@
+// Stand-in for Realm Kotlin's write-transaction state (io.realm.kotlin.internal.LiveRealmReference).
+package io.realm.kotlin.internal;
+
+public final class LiveRealmReference {
+}

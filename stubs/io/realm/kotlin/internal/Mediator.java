@@ -1,0 +1,23 @@
+// Stand-in for Realm Kotlin's schema mediator (io.realm.kotlin.internal.Mediator): the model classes the realm was opened with.
+package io.realm.kotlin.internal;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.reflect.KClass;
+
+public class Mediator {
+    public final Set<Class> classes = new LinkedHashSet<>();
+
+    public Mediator(Set schema) {
+        for (Object modelClass : schema) {
+            classes.add(io.realm.kotlin.ext.RealmListExtKt.javaClassOf((KClass) modelClass));
+        }
+    }
+
+    public void check(Class modelClass) {
+        if (!classes.contains(modelClass)) {
+            throw new IllegalArgumentException("Schema does not contain a class named '" + modelClass.getSimpleName() + "'");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Realm Kotlin's UnmanagedRealmList: a RealmList that keeps its elements in memory.
+package io.realm.kotlin.internal;
+
+import java.util.ArrayList;
+
+import io.realm.kotlin.types.RealmList;
+
+public final class UnmanagedRealmList<E> extends ArrayList<E> implements RealmList<E> {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Realm Kotlin's schema builder (io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt): i builds a PropertyInfo.
+package io.realm.kotlin.internal.schema;
+
+import io.realm.kotlin.internal.interop.CollectionType;
+import io.realm.kotlin.internal.interop.PropertyType;
+import io.realm.kotlin.internal.interop.PropertyInfo;
+import kotlin.reflect.KClass;
+
+public final class CompilerPluginBridgeUtilsKt {
+    private CompilerPluginBridgeUtilsKt() {
+    }
+
+    public static PropertyInfo i(String name, PropertyType type, CollectionType collectionType, KClass linkTarget, boolean isPrimaryKey) {
+        return new PropertyInfo(name, type, collectionType, linkTarget, isPrimaryKey);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Realm Kotlin's schema entry of a class (io.realm.kotlin.internal.schema.RealmClassImpl): class info and its properties.
+package io.realm.kotlin.internal.schema;
+
+import java.util.List;
+
+import io.realm.kotlin.internal.interop.ClassInfo;
+
+public final class RealmClassImpl {
+    public final ClassInfo classInfo;
+    public final List properties;
+
+    public RealmClassImpl(ClassInfo classInfo, List properties) {
+        this.classInfo = classInfo;
+        this.properties = properties;
+    }
+}

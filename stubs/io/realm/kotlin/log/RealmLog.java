@@ -1,0 +1,12 @@
+// Stand-in for Realm Kotlin's RealmLog (level and registered loggers).
+package io.realm.kotlin.log;
+
+import java.util.ArrayList;
+
+public final class RealmLog {
+    public static LogLevel level = LogLevel.WARN;
+    public static final ArrayList loggers = new ArrayList();
+
+    private RealmLog() {
+    }
+}

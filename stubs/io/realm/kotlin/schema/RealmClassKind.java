@@ -1,0 +1,8 @@
+// Stand-in for Realm Kotlin's RealmClassKind (io.realm.kotlin.schema.RealmClassKind).
+package io.realm.kotlin.schema;
+
+public enum RealmClassKind {
+    STANDARD,
+    EMBEDDED,
+    ASYMMETRIC
+}
