@@ -12,7 +12,7 @@ public final class g_2 {
     }
 
     public static boolean P(Object realmObject) {
-        return realmObject instanceof RealmObjectInternal && ((RealmObjectInternal) realmObject).b() != null;
+        return realmObject instanceof RealmObjectInternal && ((RealmObjectInternal) realmObject).getIo_realm_kotlin_objectReference() != null;
     }
 
     public static Object Y(Object realmObject) {

@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's LogConfiguration (io.realm.kotlin.LogConfiguration).
+// Stand-in for Realm Kotlin's io.realm.kotlin.LogConfiguration.
 package io.realm.kotlin;
 
 import java.util.List;

@@ -1,17 +1,17 @@
-// Stand-in for Realm Kotlin's MutableRealm inside a write (io.realm.kotlin.MutableRealm): p = the configuration, u_4() = the
-// transaction state. Objects in the in-memory store stay unmanaged, so findLatest gives the object itself.
+// Stand-in for Realm Kotlin's io.realm.kotlin.MutableRealm inside a write: configuration, getRealmReference() = the
+// write's live realm reference. Objects in the in-memory store stay unmanaged, so findLatest gives the object itself.
 package io.realm.kotlin;
 
 import io.realm.kotlin.internal.LiveRealmReference;
 
 public final class MutableRealm {
-    public final Object p;
+    public final Object configuration;
 
     public MutableRealm(RealmConfiguration configuration) {
-        this.p = configuration;
+        this.configuration = configuration;
     }
 
-    public LiveRealmReference u_4() {
+    public LiveRealmReference getRealmReference() {
         return new LiveRealmReference();
     }
 

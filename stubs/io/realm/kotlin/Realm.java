@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's Realm (io.realm.kotlin.Realm), opened from a configuration onto an in-memory store.
+// Stand-in for Realm Kotlin's io.realm.kotlin.Realm, opened from a configuration onto an in-memory store.
 // query(class, filter, args) understands "property == $n" and TRUEPREDICATE; query(class, args) with no
 // filter matches the class's primary key against args[0]. writeBlocking runs the block with a MutableRealm.
 package io.realm.kotlin;
@@ -34,7 +34,7 @@ public final class Realm {
         if (args.length == 0) {
             pointer = new QueryPointer(null, null);
         } else {
-            KMutableProperty1 primaryKey = io.realm.kotlin.ext.RealmListExtKt.k(modelClass).g();
+            KMutableProperty1 primaryKey = io.realm.kotlin.ext.RealmListExtKt.realmObjectCompanionOrNull(modelClass).io_realm_kotlin_primaryKey();
             if (primaryKey == null) {
                 throw new IllegalArgumentException("Class '" + type.name + "' has no primary key to match the query argument");
             }
@@ -72,6 +72,6 @@ public final class Realm {
     private ClassInfo classInfo(KClass modelClass) {
         Class javaClass = io.realm.kotlin.ext.RealmListExtKt.javaClassOf(modelClass);
         store.schema.check(javaClass);
-        return new ClassInfo(javaClass, io.realm.kotlin.ext.RealmListExtKt.k(modelClass).a());
+        return new ClassInfo(javaClass, io.realm.kotlin.ext.RealmListExtKt.realmObjectCompanionOrNull(modelClass).io_realm_kotlin_className());
     }
 }

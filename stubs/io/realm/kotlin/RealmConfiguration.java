@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's RealmConfiguration (io.realm.kotlin.RealmConfiguration); g = the realm reference, set when the realm opens.
+// Stand-in for Realm Kotlin's io.realm.kotlin.RealmConfiguration; g = the realm reference, set when the realm opens.
 package io.realm.kotlin;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's UpdatePolicy (io.realm.kotlin.UpdatePolicy).
+// Stand-in for Realm Kotlin's io.realm.kotlin.UpdatePolicy.
 package io.realm.kotlin;
 
 public enum UpdatePolicy {

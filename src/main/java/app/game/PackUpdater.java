@@ -127,10 +127,10 @@ public final class PackUpdater extends Lambda implements Function1 {
                 r_2.I0(packageModel2.getEntityGroups(), pack.getImpl().getSquads());
                 // ERROR policy: copying fails instead of overwriting if the object already exists.
                 io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ERROR;
-                j_2 realmReference = ((RealmConfiguration) writeTransaction.p).g;
-                LiveRealmReference transactionState = writeTransaction.u_4();
+                j_2 realmReference = ((RealmConfiguration) writeTransaction.configuration).g;
+                LiveRealmReference transactionState = writeTransaction.getRealmReference();
                 int copyHelperRef = RealmUtilsKt.a;
-                io.realm.kotlin.types.RealmObject managedModel = (io.realm.kotlin.types.RealmObject) RealmUtilsKt.a(realmReference, transactionState, packageModel2, updatePolicy, new LinkedHashMap());
+                io.realm.kotlin.types.RealmObject managedModel = (io.realm.kotlin.types.RealmObject) RealmUtilsKt.copyToRealm(realmReference, transactionState, packageModel2, updatePolicy, new LinkedHashMap());
                 return Log.e("DB_UPDATE", "Creating db");
             }
         }

@@ -37,7 +37,7 @@ public abstract class RealmConfig {
         // Every schema class must be processed by the Realm plugin, or startup fails at once with
         // a readable message.
         for (D4.c_2 modelClass : (Set<D4.c_2>) schema) {
-            if (RealmListExtKt.k(modelClass) == null) {
+            if (RealmListExtKt.realmObjectCompanionOrNull(modelClass) == null) {
                 throw new IllegalArgumentException("Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: "
                         + modelClass.a() + ". If " + modelClass.a()
                         + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?");
@@ -45,7 +45,7 @@ public abstract class RealmConfig {
         }
         io.realm.kotlin.log.LogLevel logLevel = io.realm.kotlin.log.RealmLog.level;
         n4.t_2 removedLoggers = n4.t_2.o;
-        String directory = io.realm.kotlin.internal.platform.SystemUtilsKt.a();
+        String directory = io.realm.kotlin.internal.platform.SystemUtilsKt.appFilesDirectory();
         NotifierFactory notifierFactory = new NotifierFactory();
         z_2 changeNotifier = new z_2();
         String notifierName = "notifier-".concat("default.realm");

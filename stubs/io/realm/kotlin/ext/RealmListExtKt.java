@@ -1,5 +1,6 @@
-// Stand-in for Realm Kotlin helpers (io.realm.kotlin.ext.RealmListExtKt): j = realmListOf (unmanaged), k = the RealmObjectCompanion of a
-// model class. A RealmObject class the compiler plugin never processed gets a plain companion here.
+// Stand-in for Realm Kotlin's io.realm.kotlin.ext.RealmListExtKt: realmListOf (unmanaged). It also holds
+// realmObjectCompanionOrNull, the RealmObjectCompanion of a model class (io.realm.kotlin.internal.platform in
+// Realm Kotlin): a RealmObject class the compiler plugin never processed gets a plain companion here.
 package io.realm.kotlin.ext;
 
 import java.lang.reflect.Field;
@@ -20,13 +21,13 @@ public final class RealmListExtKt {
     }
 
     @SafeVarargs
-    public static <T> io.realm.kotlin.types.RealmList<T> j(T... elements) {
+    public static <T> io.realm.kotlin.types.RealmList<T> realmListOf(T... elements) {
         UnmanagedRealmList<T> list = new UnmanagedRealmList<>();
         Collections.addAll(list, elements);
         return list;
     }
 
-    public static RealmObjectCompanion k(KClass modelClass) {
+    public static RealmObjectCompanion realmObjectCompanionOrNull(KClass modelClass) {
         Class javaClass = javaClassOf(modelClass);
         Object companion = companionOf(javaClass);
         if (companion instanceof RealmObjectCompanion) {
@@ -57,17 +58,17 @@ public final class RealmListExtKt {
         }
 
         @Override
-        public String a() {
+        public String io_realm_kotlin_className() {
             return javaClass.getSimpleName();
         }
 
         @Override
-        public Map b() {
+        public Map io_realm_kotlin_fields() {
             return Collections.emptyMap();
         }
 
         @Override
-        public Object c() {
+        public Object io_realm_kotlin_newInstance() {
             try {
                 return javaClass.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
@@ -76,22 +77,22 @@ public final class RealmListExtKt {
         }
 
         @Override
-        public RealmClassKind d() {
+        public RealmClassKind io_realm_kotlin_classKind() {
             return RealmClassKind.STANDARD;
         }
 
         @Override
-        public KClass e() {
+        public KClass io_realm_kotlin_class() {
             return JvmClassMappingKt.getKotlinClass(javaClass);
         }
 
         @Override
-        public io.realm.kotlin.internal.schema.RealmClassImpl f() {
+        public io.realm.kotlin.internal.schema.RealmClassImpl io_realm_kotlin_schema() {
             throw new UnsupportedOperationException("io.realm.kotlin.ext.RealmListExtKt stand-in: no schema info for " + javaClass.getName());
         }
 
         @Override
-        public KMutableProperty1 g() {
+        public KMutableProperty1 io_realm_kotlin_primaryKey() {
             return null;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's collection operator kind (io.realm.kotlin.internal.CollectionOperatorType).
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.CollectionOperatorType, the kind of a collection operator.
 package io.realm.kotlin.internal;
 
 public enum CollectionOperatorType {

@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's write-transaction state (io.realm.kotlin.internal.LiveRealmReference).
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.LiveRealmReference, the realm reference of a write.
 package io.realm.kotlin.internal;
 
 public final class LiveRealmReference {

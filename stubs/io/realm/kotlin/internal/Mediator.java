@@ -1,4 +1,5 @@
-// Stand-in for Realm Kotlin's schema mediator (io.realm.kotlin.internal.Mediator): the model classes the realm was opened with.
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.Mediator (schema mediator): the model classes the realm was
+// opened with.
 package io.realm.kotlin.internal;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for a Realm Kotlin type (io.realm.kotlin.internal.RealmAnyImpl); only its class literal is used.
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.RealmAnyImpl; only its class literal is used.
 package io.realm.kotlin.internal;
 
 public interface RealmAnyImpl {

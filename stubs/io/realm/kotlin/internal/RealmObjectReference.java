@@ -1,13 +1,12 @@
-// Stand-in for Realm Kotlin's RealmObjectReference (io.realm.kotlin.internal.RealmObjectReference); the in-memory store never makes one.
-// t = class metadata, s = object pointer, o = class name, v() = check writable, S(name) = property.
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.RealmObjectReference; the in-memory store never makes one.
 package io.realm.kotlin.internal;
 
 public abstract class RealmObjectReference {
-    public Object t;
-    public Object s;
-    public Object o;
+    public Object metadata;
+    public Object objectPointer;
+    public Object className;
 
-    public abstract void v();
+    public abstract void checkValid();
 
-    public abstract io.realm.kotlin.internal.schema.PropertyMetadata S(String name);
+    public abstract io.realm.kotlin.internal.schema.PropertyMetadata propertyInfoOrThrow(String name);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's realm reference (io.realm.kotlin.internal.RealmReference): here the in-memory object store itself.
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.RealmReference: here the in-memory object store itself.
 // Objects are kept as given (unmanaged), per class in insertion order, one per primary-key value.
 package io.realm.kotlin.internal;
 
@@ -33,9 +33,9 @@ public final class RealmReference {
     public synchronized Object copyToStore(Object realmObject, io.realm.kotlin.UpdatePolicy updatePolicy) {
         Class modelClass = realmObject.getClass();
         schema.check(modelClass);
-        RealmObjectCompanion companion = io.realm.kotlin.ext.RealmListExtKt.k(JvmClassMappingKt.getKotlinClass(modelClass));
+        RealmObjectCompanion companion = io.realm.kotlin.ext.RealmListExtKt.realmObjectCompanionOrNull(JvmClassMappingKt.getKotlinClass(modelClass));
         List<Object> stored = objects.computeIfAbsent(modelClass, key -> new ArrayList<>());
-        KMutableProperty1 primaryKey = companion.g();
+        KMutableProperty1 primaryKey = companion.io_realm_kotlin_primaryKey();
         if (primaryKey != null) {
             Object key = primaryKey.get(realmObject);
             for (int i = 0; i < stored.size(); i++) {
@@ -44,7 +44,7 @@ public final class RealmReference {
                     continue;
                 }
                 if (existing != realmObject && updatePolicy == io.realm.kotlin.UpdatePolicy.ERROR) {
-                    throw new IllegalArgumentException("Attempting to create an object of type '" + companion.a()
+                    throw new IllegalArgumentException("Attempting to create an object of type '" + companion.io_realm_kotlin_className()
                             + "' with an existing primary key value '" + key + "'.");
                 }
                 stored.set(i, realmObject);
@@ -56,20 +56,20 @@ public final class RealmReference {
     }
 
     public static boolean hasProperty(Class modelClass, String property) {
-        RealmObjectCompanion companion = io.realm.kotlin.ext.RealmListExtKt.k(JvmClassMappingKt.getKotlinClass(modelClass));
-        return companion.b().containsKey(property) || field(modelClass, property) != null;
+        RealmObjectCompanion companion = io.realm.kotlin.ext.RealmListExtKt.realmObjectCompanionOrNull(JvmClassMappingKt.getKotlinClass(modelClass));
+        return companion.io_realm_kotlin_fields().containsKey(property) || field(modelClass, property) != null;
     }
 
     /** Reads a property through the model's own property reference, or its field when it has none. */
     public static Object read(Object realmObject, String property) {
-        RealmObjectCompanion companion = io.realm.kotlin.ext.RealmListExtKt.k(JvmClassMappingKt.getKotlinClass(realmObject.getClass()));
-        Object reference = companion.b().get(property);
+        RealmObjectCompanion companion = io.realm.kotlin.ext.RealmListExtKt.realmObjectCompanionOrNull(JvmClassMappingKt.getKotlinClass(realmObject.getClass()));
+        Object reference = companion.io_realm_kotlin_fields().get(property);
         if (reference instanceof KProperty1) {
             return ((KProperty1) reference).get(realmObject);
         }
         Field field = field(realmObject.getClass(), property);
         if (field == null) {
-            throw new IllegalArgumentException("Illegal Argument: '" + companion.a() + "' has no property: '" + property + "'");
+            throw new IllegalArgumentException("Illegal Argument: '" + companion.io_realm_kotlin_className() + "' has no property: '" + property + "'");
         }
         try {
             return field.get(realmObject);

@@ -1,4 +1,5 @@
-// Stand-in for Realm Kotlin's copyToRealm helper (io.realm.kotlin.internal.RealmUtilsKt.a): puts the object into the in-memory store.
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.RealmUtilsKt (RealmUtils.kt): copyToRealm puts the object
+// into the in-memory store; a is a static field read before the call.
 package io.realm.kotlin.internal;
 
 import java.util.Map;
@@ -11,7 +12,7 @@ public final class RealmUtilsKt {
     private RealmUtilsKt() {
     }
 
-    public static Object a(j_2 realmReference, LiveRealmReference transactionState, Object realmObject, io.realm.kotlin.UpdatePolicy updatePolicy, Map cache) {
+    public static Object copyToRealm(j_2 realmReference, LiveRealmReference transactionState, Object realmObject, io.realm.kotlin.UpdatePolicy updatePolicy, Map cache) {
         return realmReference.store.copyToStore(realmObject, updatePolicy);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's UnmanagedRealmList: a RealmList that keeps its elements in memory.
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.UnmanagedRealmList: a RealmList that keeps its elements in memory.
 package io.realm.kotlin.internal;
 
 import java.util.ArrayList;

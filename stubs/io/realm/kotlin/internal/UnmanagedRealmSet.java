@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's unmanaged RealmSet (io.realm.kotlin.internal.UnmanagedRealmSet).
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.UnmanagedRealmSet (an unmanaged RealmSet).
 package io.realm.kotlin.internal;
 
 import java.util.LinkedHashSet;

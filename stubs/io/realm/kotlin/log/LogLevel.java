@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's LogLevel and its priorities.
+// Stand-in for Realm Kotlin's io.realm.kotlin.log.LogLevel and its priorities.
 package io.realm.kotlin.log;
 
 public enum LogLevel {

@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's RealmLog (level and registered loggers).
+// Stand-in for Realm Kotlin's io.realm.kotlin.log.RealmLog: level and registered loggers.
 package io.realm.kotlin.log;
 
 import java.util.ArrayList;

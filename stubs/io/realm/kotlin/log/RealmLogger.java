@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's RealmLogger.
+// Stand-in for Realm Kotlin's io.realm.kotlin.log.RealmLogger.
 package io.realm.kotlin.log;
 
 public interface RealmLogger {

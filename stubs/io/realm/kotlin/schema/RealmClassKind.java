@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's RealmClassKind (io.realm.kotlin.schema.RealmClassKind).
+// Stand-in for Realm Kotlin's io.realm.kotlin.schema.RealmClassKind.
 package io.realm.kotlin.schema;
 
 public enum RealmClassKind {

@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's BaseRealmObject (io.realm.kotlin.types.BaseRealmObject).
+// Stand-in for Realm Kotlin's io.realm.kotlin.types.BaseRealmObject.
 package io.realm.kotlin.types;
 
 public interface BaseRealmObject {

@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's RealmList (io.realm.kotlin.types.RealmList).
+// Stand-in for Realm Kotlin's io.realm.kotlin.types.RealmList.
 package io.realm.kotlin.types;
 
 import java.util.List;

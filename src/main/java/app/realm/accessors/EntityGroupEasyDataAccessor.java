@@ -33,7 +33,7 @@ public final class EntityGroupEasyDataAccessor extends y4.l_2 {
    public final void k(Object target, Object value) {
       EntityGroupModel model = (EntityGroupModel) target;
       io.realm.kotlin.types.RealmList list = (io.realm.kotlin.types.RealmList) value;
-      io.realm.kotlin.internal.RealmObjectReference reference = model.b();
+      io.realm.kotlin.internal.RealmObjectReference reference = model.getIo_realm_kotlin_objectReference();
       // An object not yet attached to a realm simply keeps the given list in its field.
       if (reference == null) {
          model.setEasyData(list);
@@ -42,16 +42,16 @@ public final class EntityGroupEasyDataAccessor extends y4.l_2 {
          LinkedHashMap cache = new LinkedHashMap<>();
          u_2 reflection = t_2.a;
          D4.c_2 elementClass = reflection.b(EntityModel.class);
-         RealmObjectCompanion companion = io.realm.kotlin.ext.RealmListExtKt.k(elementClass);
+         RealmObjectCompanion companion = io.realm.kotlin.ext.RealmListExtKt.realmObjectCompanionOrNull(elementClass);
          // Element kind follows from the class: no companion means a mixed or primitive value,
          // otherwise embedded or a normal object link.
          io.realm.kotlin.internal.CollectionOperatorType elementType = companion == null ? elementClass.equals(reflection.b(io.realm.kotlin.types.RealmAny.class)) ? io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY : io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
-               : companion.d() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED ? io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT : io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT;
-         ManagedRealmList managedList = RealmObjectHelper.d(reference, ((io.realm.kotlin.internal.schema.ClassMetadata) reference.t).b("easyData"), elementClass, elementType, false, false);
+               : companion.io_realm_kotlin_classKind() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED ? io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT : io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT;
+         ManagedRealmList managedList = RealmObjectHelper.getListByKey(reference, ((io.realm.kotlin.internal.schema.ClassMetadata) reference.metadata).get("easyData"), elementClass, elementType, false, false);
          if (list instanceof ManagedRealmList) {
             ManagedRealmList otherList = (ManagedRealmList) list;
-            NativePointer pointer = managedList.o;
-            NativePointer otherPointer = otherList.o;
+            NativePointer pointer = managedList.nativePointer;
+            NativePointer otherPointer = otherList.nativePointer;
             long ptr = ((LongPointerWrapper) pointer).getPtr$cinterop_release();
             long otherPtr = ((LongPointerWrapper) otherPointer).getPtr$cinterop_release();
             int nativeState = G_2.a;
@@ -66,7 +66,7 @@ public final class EntityGroupEasyDataAccessor extends y4.l_2 {
          int size = managedList.x();
          // The fresh cache keeps objects copied in during this one insert, and policy ALL updates
          // ones that already exist.
-         managedList.p.e(size, list, updatePolicy, cache);
+         managedList.operator.insertAll(size, list, updatePolicy, cache);
       }
    }
 

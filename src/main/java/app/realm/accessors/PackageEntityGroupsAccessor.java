@@ -33,7 +33,7 @@ public final class PackageEntityGroupsAccessor extends y4.l_2 {
    public final void k(Object target, Object value) {
       PackageModel model = (PackageModel) target;
       io.realm.kotlin.types.RealmList list = (io.realm.kotlin.types.RealmList) value;
-      io.realm.kotlin.internal.RealmObjectReference reference = model.b();
+      io.realm.kotlin.internal.RealmObjectReference reference = model.getIo_realm_kotlin_objectReference();
       // Unattached objects just store the given list reference.
       if (reference == null) {
          model.entityGroups = list;
@@ -42,16 +42,16 @@ public final class PackageEntityGroupsAccessor extends y4.l_2 {
          LinkedHashMap cache = new LinkedHashMap<>();
          u_2 reflection = t_2.a;
          D4.c_2 elementClass = reflection.b(EntityGroupModel.class);
-         RealmObjectCompanion companion = io.realm.kotlin.ext.RealmListExtKt.k(elementClass);
+         RealmObjectCompanion companion = io.realm.kotlin.ext.RealmListExtKt.realmObjectCompanionOrNull(elementClass);
          // Element kind: no companion gives a mixed or primitive element, otherwise an embedded or
          // linked object.
          io.realm.kotlin.internal.CollectionOperatorType elementType = companion == null ? elementClass.equals(reflection.b(io.realm.kotlin.types.RealmAny.class)) ? io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY : io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
-               : companion.d() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED ? io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT : io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT;
-         ManagedRealmList managedList = RealmObjectHelper.d(reference, ((io.realm.kotlin.internal.schema.ClassMetadata) reference.t).b("entityGroups"), elementClass, elementType, false, false);
+               : companion.io_realm_kotlin_classKind() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED ? io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT : io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT;
+         ManagedRealmList managedList = RealmObjectHelper.getListByKey(reference, ((io.realm.kotlin.internal.schema.ClassMetadata) reference.metadata).get("entityGroups"), elementClass, elementType, false, false);
          if (list instanceof ManagedRealmList) {
             ManagedRealmList otherList = (ManagedRealmList) list;
-            NativePointer pointer = managedList.o;
-            NativePointer otherPointer = otherList.o;
+            NativePointer pointer = managedList.nativePointer;
+            NativePointer otherPointer = otherList.nativePointer;
             long ptr = ((LongPointerWrapper) pointer).getPtr$cinterop_release();
             long otherPtr = ((LongPointerWrapper) otherPointer).getPtr$cinterop_release();
             int nativeState = G_2.a;
@@ -65,7 +65,7 @@ public final class PackageEntityGroupsAccessor extends y4.l_2 {
          managedList.clear();
          int size = managedList.x();
          // Copies use policy ALL and a cache fresh for this call.
-         managedList.p.e(size, list, updatePolicy, cache);
+         managedList.operator.insertAll(size, list, updatePolicy, cache);
       }
    }
 

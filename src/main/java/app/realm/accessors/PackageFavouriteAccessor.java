@@ -21,20 +21,20 @@ public final class PackageFavouriteAccessor extends y4.l_2 {
    @Override
    public final Object get(Object target) {
       PackageModel model = (PackageModel) target;
-      io.realm.kotlin.internal.RealmObjectReference reference = model.b();
+      io.realm.kotlin.internal.RealmObjectReference reference = model.getIo_realm_kotlin_objectReference();
       boolean favourite;
       // Unattached objects read the plain field; attached ones read the live stored value.
       if (reference == null) {
          favourite = model.isFavourite;
       } else {
-         io.realm.kotlin.internal.schema.PropertyMetadata property = reference.S("isFavourite");
-         NativePointer pointer = (NativePointer) reference.s;
+         io.realm.kotlin.internal.schema.PropertyMetadata property = reference.propertyInfoOrThrow("isFavourite");
+         NativePointer pointer = (NativePointer) reference.objectPointer;
          realm_value_t realmValue = new realm_value_t();
          long objectPtr = ((LongPointerWrapper) pointer).getPtr$cinterop_release();
          int nativeState = G_2.a;
          long valuePtr = realm_value_t.b(realmValue);
          // The native call fills realmValue in place with the stored value of this property.
-         realmcJNI.realm_get_value(objectPtr, property.d, valuePtr, realmValue);
+         realmcJNI.realm_get_value(objectPtr, property.key, valuePtr, realmValue);
          // type 0 marks a stored null
          int nullState;
          if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == 0) {
@@ -61,33 +61,33 @@ public final class PackageFavouriteAccessor extends y4.l_2 {
       Boolean newValue = (Boolean) value;
       // Unboxing here throws on a null value before anything is written.
       boolean booleanValue = newValue;
-      io.realm.kotlin.internal.RealmObjectReference reference = model.b();
+      io.realm.kotlin.internal.RealmObjectReference reference = model.getIo_realm_kotlin_objectReference();
       if (reference == null) {
          model.isFavourite = booleanValue;
       } else {
          // Called before any write, ahead of the primary key check.
-         reference.v();
-         io.realm.kotlin.internal.schema.PropertyMetadata property = reference.S("isFavourite");
-         io.realm.kotlin.internal.schema.ClassMetadata metadata = (io.realm.kotlin.internal.schema.ClassMetadata) reference.t;
-         io.realm.kotlin.internal.schema.PropertyMetadata primaryKeyProperty = metadata.f;
+         reference.checkValid();
+         io.realm.kotlin.internal.schema.PropertyMetadata property = reference.propertyInfoOrThrow("isFavourite");
+         io.realm.kotlin.internal.schema.ClassMetadata metadata = (io.realm.kotlin.internal.schema.ClassMetadata) reference.metadata;
+         io.realm.kotlin.internal.schema.PropertyMetadata primaryKeyProperty = metadata.primaryKeyProperty;
          io.realm.kotlin.internal.interop.PropertyKey primaryKey;
          if (primaryKeyProperty != null) {
-            primaryKey = new io.realm.kotlin.internal.interop.PropertyKey(primaryKeyProperty.d);
+            primaryKey = new io.realm.kotlin.internal.interop.PropertyKey(primaryKeyProperty.key);
          } else {
             primaryKey = null;
          }
-         long key = property.d;
+         long key = property.key;
          // Writing to the primary key column is refused with an IllegalArgumentException naming
          // the class and property.
          if (primaryKey != null && io.realm.kotlin.internal.interop.PropertyKey.a(key, primaryKey)) {
-            io.realm.kotlin.internal.schema.PropertyMetadata primaryKeyInfo = metadata.a(primaryKey.a);
-            throw new IllegalArgumentException("Cannot update primary key property '" + (String) reference.o + '.' + primaryKeyInfo.b + '\'');
+            io.realm.kotlin.internal.schema.PropertyMetadata primaryKeyInfo = metadata.get(primaryKey.key);
+            throw new IllegalArgumentException("Cannot update primary key property '" + (String) reference.className + '.' + primaryKeyInfo.name + '\'');
          }
          Y3.j_2 converter = new Y3.j_2(29);
          // The value is always a Boolean, so the String, byte array and Long branches are never
          // taken and the last branch does the write.
          boolean isString = (Object) newValue instanceof String;
-         NativePointer pointer = (NativePointer) reference.s;
+         NativePointer pointer = (NativePointer) reference.objectPointer;
          if (isString) {
             realm_value_t realmValue = converter.H((String) (Object) newValue);
             long objectPtr = ((LongPointerWrapper) pointer).getPtr$cinterop_release();

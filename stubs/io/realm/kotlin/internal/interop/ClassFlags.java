@@ -1,11 +1,11 @@
-// Stand-in for Realm Kotlin's ClassFlags (interop.r_2): c() = RLM_CLASS_NORMAL.
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.interop.ClassFlags: getRLM_CLASS_NORMAL().
 package io.realm.kotlin.internal.interop;
 
 public final class ClassFlags {
     private ClassFlags() {
     }
 
-    public static int c() {
+    public static int getRLM_CLASS_NORMAL() {
         return 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's interop ClassInfo (also named interop.b_2).
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.interop.ClassInfo.
 package io.realm.kotlin.internal.interop;
 
 public final class ClassInfo {

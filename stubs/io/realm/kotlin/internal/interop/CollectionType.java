@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's interop CollectionType (also named interop.e_2).
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.interop.CollectionType.
 package io.realm.kotlin.internal.interop;
 
 public enum CollectionType {

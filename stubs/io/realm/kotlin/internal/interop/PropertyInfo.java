@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's PropertyInfo (interop.n_2), built by io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i.
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.interop.PropertyInfo, built by createPropertyInfo.
 package io.realm.kotlin.internal.interop;
 
 import kotlin.reflect.KClass;

@@ -1,14 +1,14 @@
-// Stand-in for Realm Kotlin's PropertyKey (interop.o_2): a = key; a(key, other) = same key.
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.interop.PropertyKey: key; a(key, other) = same key.
 package io.realm.kotlin.internal.interop;
 
 public final class PropertyKey {
-    public final long a;
+    public final long key;
 
     public PropertyKey(long key) {
-        this.a = key;
+        this.key = key;
     }
 
     public static boolean a(long key, PropertyKey other) {
-        return other != null && key == other.a;
+        return other != null && key == other.key;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's interop PropertyType (also named interop.p_2).
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.interop.PropertyType.
 package io.realm.kotlin.internal.interop;
 
 public enum PropertyType {

@@ -1,4 +1,4 @@
-// Stand-in for Realm Kotlin's platform utils (io.realm.kotlin.internal.platform.SystemUtilsKt): a() = the app files directory. The store is in
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.platform.SystemUtilsKt: appFilesDirectory(). The store is in
 // memory, so no directory is used.
 package io.realm.kotlin.internal.platform;
 
@@ -6,7 +6,7 @@ public final class SystemUtilsKt {
     private SystemUtilsKt() {
     }
 
-    public static String a() {
+    public static String appFilesDirectory() {
         return "";
     }
 }

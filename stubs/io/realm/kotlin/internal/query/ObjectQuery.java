@@ -1,5 +1,5 @@
-// Stand-in for Realm Kotlin's RealmQuery / RealmSingleQuery (io.realm.kotlin.internal.query.ObjectQuery) over the in-memory store:
-// first() narrows to the first match, find() returns it or null.
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.query.ObjectQuery (RealmQuery; first() gives its
+// RealmSingleQuery) over the in-memory store: first() narrows to the first match, find() returns it or null.
 package io.realm.kotlin.internal.query;
 
 import io.realm.kotlin.internal.Mediator;

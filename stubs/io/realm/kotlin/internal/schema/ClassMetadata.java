@@ -1,10 +1,11 @@
-// Stand-in for Realm Kotlin's ClassMetadata (io.realm.kotlin.internal.schema.ClassMetadata): b = property by name, a = property by key, f = primary key.
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.schema.ClassMetadata: get(name) and get(key) = property,
+// primaryKeyProperty.
 package io.realm.kotlin.internal.schema;
 
 public abstract class ClassMetadata {
-    public PropertyMetadata f;
+    public PropertyMetadata primaryKeyProperty;
 
-    public abstract PropertyMetadata b(String name);
+    public abstract PropertyMetadata get(String name);
 
-    public abstract PropertyMetadata a(long key);
+    public abstract PropertyMetadata get(long key);
 }

@@ -1,4 +1,5 @@
-// Stand-in for Realm Kotlin's schema builder (io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt): i builds a PropertyInfo.
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt: createPropertyInfo
+// builds a PropertyInfo.
 package io.realm.kotlin.internal.schema;
 
 import io.realm.kotlin.internal.interop.CollectionType;
@@ -10,7 +11,7 @@ public final class CompilerPluginBridgeUtilsKt {
     private CompilerPluginBridgeUtilsKt() {
     }
 
-    public static PropertyInfo i(String name, PropertyType type, CollectionType collectionType, KClass linkTarget, boolean isPrimaryKey) {
+    public static PropertyInfo createPropertyInfo(String name, PropertyType type, CollectionType collectionType, KClass linkTarget, boolean isPrimaryKey) {
         return new PropertyInfo(name, type, collectionType, linkTarget, isPrimaryKey);
     }
 }

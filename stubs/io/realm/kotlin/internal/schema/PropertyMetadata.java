@@ -1,7 +1,7 @@
-// Stand-in for Realm Kotlin's PropertyMetadata (io.realm.kotlin.internal.schema.PropertyMetadata): d = property key, b = name.
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.schema.PropertyMetadata: key and name.
 package io.realm.kotlin.internal.schema;
 
 public class PropertyMetadata {
-    public long d;
-    public String b;
+    public long key;
+    public String name;
 }

@@ -1,4 +1,5 @@
-// Stand-in for Realm Kotlin's schema entry of a class (io.realm.kotlin.internal.schema.RealmClassImpl): class info and its properties.
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.schema.RealmClassImpl, the schema entry of a class: class info
+// and its properties.
 package io.realm.kotlin.internal.schema;
 
 import java.util.List;

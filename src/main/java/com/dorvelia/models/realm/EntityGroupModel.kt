@@ -32,29 +32,29 @@ import y4.t_2
 class EntityGroupModel : RealmObject, RealmObjectInternal {
 
     companion object Companion : RealmObjectCompanion {
-        override fun a(): String {
+        override fun io_realm_kotlin_className(): String {
             return modelName
         }
 
-        override fun b(): Map<*, *> {
+        override fun io_realm_kotlin_fields(): Map<*, *> {
             return fieldMap
         }
 
-        override fun c(): Any {
+        override fun io_realm_kotlin_newInstance(): Any {
             return EntityGroupModel()
         }
 
-        override fun d(): io.realm.kotlin.schema.RealmClassKind {
+        override fun io_realm_kotlin_classKind(): io.realm.kotlin.schema.RealmClassKind {
             return schemaType
         }
 
-        override fun e(): D4.c_2 {
+        override fun io_realm_kotlin_class(): D4.c_2 {
             return modelClass
         }
 
         // Schema description of this class and its five properties
-        override fun f(): io.realm.kotlin.internal.schema.RealmClassImpl {
-            val classFlags = ClassFlags.c()
+        override fun io_realm_kotlin_schema(): io.realm.kotlin.internal.schema.RealmClassImpl {
+            val classFlags = ClassFlags.getRLM_CLASS_NORMAL()
             // The 5L must match the number of properties listed below. The fieldMap keys must use
             // the same names as these properties.
             val classInfo = io.realm.kotlin.internal.interop.ClassInfo("EntityGroupModel", "", 5L, 0L, classFlags, 0)
@@ -64,17 +64,17 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
                 classInfo,
                 m_2.B0(
                     arrayOf<PropertyInfo>(
-                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i("typeValue", PropertyType.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
-                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i("isEnabled", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
-                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i("isRequired", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
-                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i(
+                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo("typeValue", PropertyType.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
+                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo("isEnabled", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
+                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo("isRequired", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
+                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo(
                             "easyData",
                             PropertyType.RLM_PROPERTY_TYPE_OBJECT,
                             listCollection,
                             t_2.a.b(EntityModel::class.java),
                             false
                         ),
-                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i(
+                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo(
                             "hardData",
                             PropertyType.RLM_PROPERTY_TYPE_OBJECT,
                             listCollection,
@@ -86,7 +86,7 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             )
         }
 
-        override fun g(): D4.i_2? {
+        override fun io_realm_kotlin_primaryKey(): D4.i_2? {
             return null
         }
 
@@ -114,11 +114,11 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
      * Once a non-null reference is set here, every accessor reads and writes through it, and the
      * backing field values are no longer consulted.
      */
-    override fun a(reference: io.realm.kotlin.internal.RealmObjectReference?) {
+    override fun setIo_realm_kotlin_objectReference(reference: io.realm.kotlin.internal.RealmObjectReference?) {
         managedObject = reference
     }
 
-    override fun b(): io.realm.kotlin.internal.RealmObjectReference? {
+    override fun getIo_realm_kotlin_objectReference(): io.realm.kotlin.internal.RealmObjectReference? {
         return managedObject
     }
 
@@ -137,7 +137,7 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
     }
 
     // Unmanaged instances keep their values in the backing fields
-    var easyData: RealmList<EntityModel> = io.realm.kotlin.ext.RealmListExtKt.j(*emptyArray<EntityModel>())
+    var easyData: RealmList<EntityModel> = io.realm.kotlin.ext.RealmListExtKt.realmListOf(*emptyArray<EntityModel>())
         get() {
             val reference = managedObject
             return if (reference == null) {
@@ -145,20 +145,20 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             } else {
                 val reflection = t_2.a
                 val elementClass = reflection.b(EntityModel::class.java)
-                val elementCompanion = io.realm.kotlin.ext.RealmListExtKt.k(elementClass)
+                val elementCompanion = io.realm.kotlin.ext.RealmListExtKt.realmObjectCompanionOrNull(elementClass)
                 // The element kind is picked from the element class. A class with no companion is
                 // REALM_ANY or PRIMITIVE, and a class with a companion is EMBEDDED_OBJECT or
                 // REALM_OBJECT depending on its schema type.
                 val operatorType = if (elementCompanion == null) {
                     if (elementClass == reflection.b(io.realm.kotlin.types.RealmAny::class.java)) io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY else io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
                 } else {
-                    if (elementCompanion.d() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED) io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT else io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT
+                    if (elementCompanion.io_realm_kotlin_classKind() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED) io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT else io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT
                 }
-                RealmObjectHelper.d(reference, (reference.t as io.realm.kotlin.internal.schema.ClassMetadata).b("easyData"), elementClass, operatorType, false, false)
+                RealmObjectHelper.getListByKey(reference, (reference.metadata as io.realm.kotlin.internal.schema.ClassMetadata).get("easyData"), elementClass, operatorType, false, false)
             }
         }
 
-    var hardData: RealmList<EntityModel> = io.realm.kotlin.ext.RealmListExtKt.j(*emptyArray<EntityModel>())
+    var hardData: RealmList<EntityModel> = io.realm.kotlin.ext.RealmListExtKt.realmListOf(*emptyArray<EntityModel>())
         get() {
             val reference = managedObject
             return if (reference == null) {
@@ -166,13 +166,13 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             } else {
                 val reflection = t_2.a
                 val elementClass = reflection.b(EntityModel::class.java)
-                val elementCompanion = io.realm.kotlin.ext.RealmListExtKt.k(elementClass)
+                val elementCompanion = io.realm.kotlin.ext.RealmListExtKt.realmObjectCompanionOrNull(elementClass)
                 val operatorType = if (elementCompanion == null) {
                     if (elementClass == reflection.b(io.realm.kotlin.types.RealmAny::class.java)) io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY else io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
                 } else {
-                    if (elementCompanion.d() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED) io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT else io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT
+                    if (elementCompanion.io_realm_kotlin_classKind() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED) io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT else io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT
                 }
-                RealmObjectHelper.d(reference, (reference.t as io.realm.kotlin.internal.schema.ClassMetadata).b("hardData"), elementClass, operatorType, false, false)
+                RealmObjectHelper.getListByKey(reference, (reference.metadata as io.realm.kotlin.internal.schema.ClassMetadata).get("hardData"), elementClass, operatorType, false, false)
             }
         }
 
@@ -182,11 +182,11 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             return if (reference == null) {
                 field
             } else {
-                val property = (reference.t as io.realm.kotlin.internal.schema.ClassMetadata).b("typeValue")
-                val pointer = reference.s as NativePointer
+                val property = (reference.metadata as io.realm.kotlin.internal.schema.ClassMetadata).get("typeValue")
+                val pointer = reference.objectPointer as NativePointer
                 val valueStruct = realm_value_t()
                 val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
-                realmcJNI.realm_get_value(objectPointer, property.d, valueStruct.a, valueStruct)
+                realmcJNI.realm_get_value(objectPointer, property.key, valueStruct.a, valueStruct)
                 // Type 0 marks a null value
                 val realmValue: realm_value_t? =
                     if (realmcJNI.realm_value_t_type_get(valueStruct.a, valueStruct) == 0) null else valueStruct
@@ -202,23 +202,23 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             if (reference == null) {
                 field = value
             } else {
-                reference.v()
-                val property = reference.S("typeValue")
-                val metadata = reference.t as io.realm.kotlin.internal.schema.ClassMetadata
-                val primaryKeyProperty = metadata.f
-                val primaryKey: PropertyKey? = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.d) else null
-                val key = property.d
+                reference.checkValid()
+                val property = reference.propertyInfoOrThrow("typeValue")
+                val metadata = reference.metadata as io.realm.kotlin.internal.schema.ClassMetadata
+                val primaryKeyProperty = metadata.primaryKeyProperty
+                val primaryKey: PropertyKey? = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
+                val key = property.key
                 // Writing to the property the metadata marks as primary key is rejected with
                 // IllegalArgumentException before any native call is made.
                 if (primaryKey != null && PropertyKey.a(key, primaryKey)) {
-                    val primaryKeyMetadata = metadata.a(primaryKey.a)!!
+                    val primaryKeyMetadata = metadata.get(primaryKey.key)!!
                     throw IllegalArgumentException(
-                        "Cannot update primary key property '" + (reference.o as String) + "." +
-                            primaryKeyMetadata.b + "'"
+                        "Cannot update primary key property '" + (reference.className as String) + "." +
+                            primaryKeyMetadata.name + "'"
                     )
                 }
                 val allocator = Y3.j_2(29)
-                val pointer = reference.s as NativePointer
+                val pointer = reference.objectPointer as NativePointer
                 // The Int is widened to Long because the property is stored with the INT type and
                 // read back with integer_get.
                 val realmValue = allocator.A(value.toLong())
@@ -240,11 +240,11 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             return if (reference == null) {
                 field
             } else {
-                val property = (reference.t as io.realm.kotlin.internal.schema.ClassMetadata).b("isEnabled")
-                val pointer = reference.s as NativePointer
+                val property = (reference.metadata as io.realm.kotlin.internal.schema.ClassMetadata).get("isEnabled")
+                val pointer = reference.objectPointer as NativePointer
                 val valueStruct = realm_value_t()
                 val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
-                realmcJNI.realm_get_value(objectPointer, property.d, valueStruct.a, valueStruct)
+                realmcJNI.realm_get_value(objectPointer, property.key, valueStruct.a, valueStruct)
                 val realmValue: realm_value_t? =
                     if (realmcJNI.realm_value_t_type_get(valueStruct.a, valueStruct) == 0) null else valueStruct
                 val booleanValue: Boolean? =
@@ -258,21 +258,21 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             if (reference == null) {
                 field = value
             } else {
-                reference.v()
-                val property = reference.S("isEnabled")
-                val metadata = reference.t as io.realm.kotlin.internal.schema.ClassMetadata
-                val primaryKeyProperty = metadata.f
-                val primaryKey: PropertyKey? = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.d) else null
-                val key = property.d
+                reference.checkValid()
+                val property = reference.propertyInfoOrThrow("isEnabled")
+                val metadata = reference.metadata as io.realm.kotlin.internal.schema.ClassMetadata
+                val primaryKeyProperty = metadata.primaryKeyProperty
+                val primaryKey: PropertyKey? = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
+                val key = property.key
                 if (primaryKey != null && PropertyKey.a(key, primaryKey)) {
-                    val primaryKeyMetadata = metadata.a(primaryKey.a)!!
+                    val primaryKeyMetadata = metadata.get(primaryKey.key)!!
                     throw IllegalArgumentException(
-                        "Cannot update primary key property '" + (reference.o as String) + "." +
-                            primaryKeyMetadata.b + "'"
+                        "Cannot update primary key property '" + (reference.className as String) + "." +
+                            primaryKeyMetadata.name + "'"
                     )
                 }
                 val allocator = Y3.j_2(29)
-                val pointer = reference.s as NativePointer
+                val pointer = reference.objectPointer as NativePointer
                 val realmValue = allocator.e(value)
                 val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
                 realmcJNI.realm_set_value(objectPointer, key, realm_value_t.b(realmValue), realmValue, false)
@@ -286,11 +286,11 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             return if (reference == null) {
                 field
             } else {
-                val property = (reference.t as io.realm.kotlin.internal.schema.ClassMetadata).b("isRequired")
-                val pointer = reference.s as NativePointer
+                val property = (reference.metadata as io.realm.kotlin.internal.schema.ClassMetadata).get("isRequired")
+                val pointer = reference.objectPointer as NativePointer
                 val valueStruct = realm_value_t()
                 val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
-                realmcJNI.realm_get_value(objectPointer, property.d, valueStruct.a, valueStruct)
+                realmcJNI.realm_get_value(objectPointer, property.key, valueStruct.a, valueStruct)
                 val realmValue: realm_value_t? =
                     if (realmcJNI.realm_value_t_type_get(valueStruct.a, valueStruct) == 0) null else valueStruct
                 val booleanValue: Boolean? =
@@ -303,21 +303,21 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             if (reference == null) {
                 field = value
             } else {
-                reference.v()
-                val property = reference.S("isRequired")
-                val metadata = reference.t as io.realm.kotlin.internal.schema.ClassMetadata
-                val primaryKeyProperty = metadata.f
-                val primaryKey: PropertyKey? = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.d) else null
-                val key = property.d
+                reference.checkValid()
+                val property = reference.propertyInfoOrThrow("isRequired")
+                val metadata = reference.metadata as io.realm.kotlin.internal.schema.ClassMetadata
+                val primaryKeyProperty = metadata.primaryKeyProperty
+                val primaryKey: PropertyKey? = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
+                val key = property.key
                 if (primaryKey != null && PropertyKey.a(key, primaryKey)) {
-                    val primaryKeyMetadata = metadata.a(primaryKey.a)!!
+                    val primaryKeyMetadata = metadata.get(primaryKey.key)!!
                     throw IllegalArgumentException(
-                        "Cannot update primary key property '" + (reference.o as String) + "." +
-                            primaryKeyMetadata.b + "'"
+                        "Cannot update primary key property '" + (reference.className as String) + "." +
+                            primaryKeyMetadata.name + "'"
                     )
                 }
                 val allocator = Y3.j_2(29)
-                val pointer = reference.s as NativePointer
+                val pointer = reference.objectPointer as NativePointer
                 val realmValue = allocator.e(value)
                 val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
                 realmcJNI.realm_set_value(objectPointer, key, realm_value_t.b(realmValue), realmValue, false)
@@ -378,10 +378,10 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
     }
 
     override fun hashCode(): Int {
-        return RealmObjectHelper.e(this)
+        return RealmObjectHelper.realmHashCode(this)
     }
 
     override fun toString(): String {
-        return RealmObjectHelper.f(this)
+        return RealmObjectHelper.realmToString(this)
     }
 }

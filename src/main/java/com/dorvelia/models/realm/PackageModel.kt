@@ -54,16 +54,16 @@ open class PackageModel : RealmObject, RealmObjectInternal {
      * Starts empty; it is only used while the object is unmanaged.
      */
     @JvmField
-    var entityGroups: RealmList<EntityGroupModel> = io.realm.kotlin.ext.RealmListExtKt.j(*arrayOf<EntityGroupModel>())
+    var entityGroups: RealmList<EntityGroupModel> = io.realm.kotlin.ext.RealmListExtKt.realmListOf(*arrayOf<EntityGroupModel>())
 
     @JvmField
     var managedObject: RealmObjectReference? = null
 
-    final override fun a(reference: RealmObjectReference?) {
+    final override fun setIo_realm_kotlin_objectReference(reference: RealmObjectReference?) {
         managedObject = reference
     }
 
-    final override fun b(): RealmObjectReference? {
+    final override fun getIo_realm_kotlin_objectReference(): RealmObjectReference? {
         return managedObject
     }
 
@@ -73,17 +73,17 @@ open class PackageModel : RealmObject, RealmObjectInternal {
             entityGroups
         } else {
             val elementClass = EntityGroupModel::class
-            val elementCompanion = io.realm.kotlin.ext.RealmListExtKt.k(elementClass)
+            val elementCompanion = io.realm.kotlin.ext.RealmListExtKt.realmObjectCompanionOrNull(elementClass)
             // The list kind depends on the element type: classes without a companion are
             // primitives unless they are RealmAny, and embedded classes get their own kind.
             val collectionKind = if (elementCompanion == null) {
                 if (elementClass == RealmAny::class) io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY else io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
             } else {
-                if (elementCompanion.d() == RealmClassKind.EMBEDDED) io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT else io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT
+                if (elementCompanion.io_realm_kotlin_classKind() == RealmClassKind.EMBEDDED) io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT else io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT
             }
             // A managed object returns a live list backed by the store rather than the local
             // entityGroups field.
-            RealmObjectHelper.d(reference, (reference.t as ClassMetadata).b("entityGroups"), elementClass, collectionKind, false, false)
+            RealmObjectHelper.getListByKey(reference, (reference.metadata as ClassMetadata).get("entityGroups"), elementClass, collectionKind, false, false)
         }
     }
 
@@ -109,12 +109,12 @@ open class PackageModel : RealmObject, RealmObjectInternal {
         return if (reference == null) {
             levelValue
         } else {
-            val property = (reference.t as ClassMetadata).b("levelValue")
-            val pointer = reference.s as NativePointer
+            val property = (reference.metadata as ClassMetadata).get("levelValue")
+            val pointer = reference.objectPointer as NativePointer
             val value = realm_value_t()
             val objectPointer = (pointer as LongPointerWrapper).ptr
             G_2.a
-            realmcJNI.realm_get_value(objectPointer, property.d, value.a, value)
+            realmcJNI.realm_get_value(objectPointer, property.key, value.a, value)
             // A type tag of 0 means the stored value is null; it is mapped to Kotlin null before
             // any typed read.
             val result = if (realmcJNI.realm_value_t_type_get(value.a, value) == 0) null else value
@@ -130,12 +130,12 @@ open class PackageModel : RealmObject, RealmObjectInternal {
         return if (reference == null) {
             version
         } else {
-            val property = (reference.t as ClassMetadata).b("version")
-            val pointer = reference.s as NativePointer
+            val property = (reference.metadata as ClassMetadata).get("version")
+            val pointer = reference.objectPointer as NativePointer
             val value = realm_value_t()
             val objectPointer = (pointer as LongPointerWrapper).ptr
             G_2.a
-            realmcJNI.realm_get_value(objectPointer, property.d, value.a, value)
+            realmcJNI.realm_get_value(objectPointer, property.key, value.a, value)
             // A null tag yields null even though the unmanaged field is non-nullable, which is why
             // this getter returns String?.
             val result = if (realmcJNI.realm_value_t_type_get(value.a, value) == 0) null else value
@@ -155,22 +155,22 @@ open class PackageModel : RealmObject, RealmObjectInternal {
         } else {
             // v() runs before the property lookup, so a write on an object that is not in a
             // writable state fails before the store is touched.
-            reference.v()
-            val property = reference.S("packageValue")
-            val accessor = reference.t as ClassMetadata
-            val primaryKeyProperty = accessor.f
-            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.d) else null
-            val propertyKey = property.d
+            reference.checkValid()
+            val property = reference.propertyInfoOrThrow("packageValue")
+            val accessor = reference.metadata as ClassMetadata
+            val primaryKeyProperty = accessor.primaryKeyProperty
+            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
+            val propertyKey = property.key
             // Writes to the primary key column are refused before any native value is allocated,
             // so a rejected call leaves nothing to free.
             if (primaryKey != null && PropertyKey.a(propertyKey, primaryKey)) {
-                val keyProperty = accessor.a(primaryKey.a)!!
-                throw IllegalArgumentException("Cannot update primary key property '${reference.o}.${keyProperty.b}'")
+                val keyProperty = accessor.get(primaryKey.key)!!
+                throw IllegalArgumentException("Cannot update primary key property '${reference.className}.${keyProperty.name}'")
             }
             // Every native value built for a write comes from this allocator and is released by
             // u() only after realm_set_value returns; a write that throws skips the release.
             val allocator = Y3.j_2(29)
-            val pointer = reference.s as NativePointer
+            val pointer = reference.objectPointer as NativePointer
             // Null and non-null strings need different native value constructors; both then go
             // through the same realm_set_value call.
             if (value == null) {
@@ -193,19 +193,19 @@ open class PackageModel : RealmObject, RealmObjectInternal {
         if (reference == null) {
             version = value
         } else {
-            reference.v()
-            val property = reference.S("version")
-            val accessor = reference.t as ClassMetadata
-            val primaryKeyProperty = accessor.f
-            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.d) else null
-            val propertyKey = property.d
+            reference.checkValid()
+            val property = reference.propertyInfoOrThrow("version")
+            val accessor = reference.metadata as ClassMetadata
+            val primaryKeyProperty = accessor.primaryKeyProperty
+            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
+            val propertyKey = property.key
             if (primaryKey != null && PropertyKey.a(propertyKey, primaryKey)) {
-                val keyProperty = accessor.a(primaryKey.a)!!
-                throw IllegalArgumentException("Cannot update primary key property '${reference.o}.${keyProperty.b}'")
+                val keyProperty = accessor.get(primaryKey.key)!!
+                throw IllegalArgumentException("Cannot update primary key property '${reference.className}.${keyProperty.name}'")
             }
             val allocator = Y3.j_2(29)
             val realmValue = allocator.H(value)
-            val pointer = reference.s as NativePointer
+            val pointer = reference.objectPointer as NativePointer
             val objectPointer = (pointer as LongPointerWrapper).ptr
             G_2.a
             realmcJNI.realm_set_value(objectPointer, propertyKey, realm_value_t.b(realmValue), realmValue, false)
@@ -214,11 +214,11 @@ open class PackageModel : RealmObject, RealmObjectInternal {
     }
 
     final override fun hashCode(): Int {
-        return RealmObjectHelper.e(this)
+        return RealmObjectHelper.realmHashCode(this)
     }
 
     final override fun toString(): String {
-        return RealmObjectHelper.f(this)
+        return RealmObjectHelper.realmToString(this)
     }
 
     companion object : RealmObjectCompanion {
@@ -243,32 +243,32 @@ open class PackageModel : RealmObject, RealmObjectInternal {
         @JvmField
         val storageMode: RealmClassKind = RealmClassKind.STANDARD
 
-        override fun a() = className
+        override fun io_realm_kotlin_className() = className
 
-        override fun b() = properties
+        override fun io_realm_kotlin_fields() = properties
 
         /**
          * c() creates a blank unmanaged instance holding the field defaults.
          */
-        override fun c(): Any = PackageModel()
+        override fun io_realm_kotlin_newInstance(): Any = PackageModel()
 
-        override fun d() = storageMode
+        override fun io_realm_kotlin_classKind() = storageMode
 
-        override fun e() = modelClass
+        override fun io_realm_kotlin_class() = modelClass
 
-        override fun f(): RealmClassImpl {
-            val extras = ClassFlags.c()
+        override fun io_realm_kotlin_schema(): RealmClassImpl {
+            val extras = ClassFlags.getRLM_CLASS_NORMAL()
             // The class info names packageValue as the primary key; 5L matches the five properties
             // listed below.
             val key = ClassInfo("PackageModel", "packageValue", 5L, 0L, extras, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val noCollection = CollectionType.RLM_COLLECTION_TYPE_NONE
             val classType = listOf(
-                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i("packageValue", stringType, noCollection, null, true),
-                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i("version", stringType, noCollection, null, false),
-                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i("levelValue", PropertyType.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
-                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i("isFavourite", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
-                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.i(
+                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo("packageValue", stringType, noCollection, null, true),
+                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo("version", stringType, noCollection, null, false),
+                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo("levelValue", PropertyType.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
+                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo("isFavourite", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
+                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo(
                     "entityGroups",
                     PropertyType.RLM_PROPERTY_TYPE_OBJECT,
                     CollectionType.RLM_COLLECTION_TYPE_LIST,
@@ -279,7 +279,7 @@ open class PackageModel : RealmObject, RealmObjectInternal {
             return RealmClassImpl(key, classType)
         }
 
-        override fun g() = schemaKind
+        override fun io_realm_kotlin_primaryKey() = schemaKind
 
         @JvmStatic
         fun getPackageValue(model: PackageModel): String? {
@@ -287,12 +287,12 @@ open class PackageModel : RealmObject, RealmObjectInternal {
             return if (reference == null) {
                 model.packageValue
             } else {
-                val property = reference.S("packageValue")
-                val pointer = reference.s as NativePointer
+                val property = reference.propertyInfoOrThrow("packageValue")
+                val pointer = reference.objectPointer as NativePointer
                 val value = realm_value_t()
                 val objectPointer = (pointer as LongPointerWrapper).ptr
                 G_2.a
-                realmcJNI.realm_get_value(objectPointer, property.d, realm_value_t.b(value), value)
+                realmcJNI.realm_get_value(objectPointer, property.key, realm_value_t.b(value), value)
                 val result = if (realmcJNI.realm_value_t_type_get(value.a, value) == 0) null else value
                 if (result != null) {
                     val text: String = realmcJNI.realm_value_t_string_get(result.a, result)
@@ -312,20 +312,20 @@ open class PackageModel : RealmObject, RealmObjectInternal {
                 // The Int is widened to Long because the store keeps integers as 64-bit; boxed can
                 // never be a String or ByteArray, so only the last branch runs.
                 val boxed: Any = value.toLong()
-                reference.v()
-                val property = reference.S("levelValue")
-                val accessor = reference.t as ClassMetadata
-                val primaryKeyProperty = accessor.f
-                val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.d) else null
-                val propertyKey = property.d
+                reference.checkValid()
+                val property = reference.propertyInfoOrThrow("levelValue")
+                val accessor = reference.metadata as ClassMetadata
+                val primaryKeyProperty = accessor.primaryKeyProperty
+                val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
+                val propertyKey = property.key
                 if (primaryKey != null && PropertyKey.a(propertyKey, primaryKey)) {
-                    val keyProperty = accessor.a(primaryKey.a)!!
+                    val keyProperty = accessor.get(primaryKey.key)!!
                     throw IllegalArgumentException(
-                        "Cannot update primary key property '${reference.o}.${keyProperty.b}'"
+                        "Cannot update primary key property '${reference.className}.${keyProperty.name}'"
                     )
                 }
                 val allocator = Y3.j_2(29)
-                val pointer = reference.s as NativePointer
+                val pointer = reference.objectPointer as NativePointer
                 if (boxed is String) {
                     val realmValue = allocator.H(boxed)
                     val objectPointer = (pointer as LongPointerWrapper).ptr
