@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n4.r_2;
+import io.realm.kotlin.UpdatePolicy;
+import io.realm.kotlin.types.RealmObject;
 
 /**
  * Realm write callbacks for a pack: case 0 updates an existing package, and any other case creates
@@ -126,11 +128,11 @@ public final class PackUpdater extends Lambda implements Function1 {
                 packageModel2.setPackageValue(pack.code);
                 r_2.I0(packageModel2.getEntityGroups(), pack.getImpl().getSquads());
                 // ERROR policy: copying fails instead of overwriting if the object already exists.
-                io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ERROR;
+                UpdatePolicy updatePolicy = UpdatePolicy.ERROR;
                 j_2 realmReference = ((RealmConfiguration) writeTransaction.configuration).g;
                 LiveRealmReference transactionState = writeTransaction.getRealmReference();
                 int copyHelperRef = RealmUtilsKt.a;
-                io.realm.kotlin.types.RealmObject managedModel = (io.realm.kotlin.types.RealmObject) RealmUtilsKt.copyToRealm(realmReference, transactionState, packageModel2, updatePolicy, new LinkedHashMap());
+                RealmObject managedModel = (RealmObject) RealmUtilsKt.copyToRealm(realmReference, transactionState, packageModel2, updatePolicy, new LinkedHashMap());
                 return Log.e("DB_UPDATE", "Creating db");
             }
         }

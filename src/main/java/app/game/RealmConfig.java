@@ -22,6 +22,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 import n4.B_2;
 import n4.l_2;
+import io.realm.kotlin.LogConfiguration;
+import io.realm.kotlin.internal.platform.SystemUtilsKt;
+import io.realm.kotlin.log.LogLevel;
+import io.realm.kotlin.log.RealmLog;
 
 /**
  * Opening the Realm happens once, in the static initializer, on first use of the class; the
@@ -43,9 +47,9 @@ public abstract class RealmConfig {
                         + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?");
             }
         }
-        io.realm.kotlin.log.LogLevel logLevel = io.realm.kotlin.log.RealmLog.level;
+        LogLevel logLevel = RealmLog.level;
         n4.t_2 removedLoggers = n4.t_2.o;
-        String directory = io.realm.kotlin.internal.platform.SystemUtilsKt.appFilesDirectory();
+        String directory = SystemUtilsKt.appFilesDirectory();
         NotifierFactory notifierFactory = new NotifierFactory();
         z_2 changeNotifier = new z_2();
         String notifierName = "notifier-".concat("default.realm");
@@ -87,10 +91,10 @@ public abstract class RealmConfig {
         // Sets the native log level before the configuration is built, so it applies from the
         // moment the Realm is opened.
         realmcJNI.realm_set_log_level(coreLogLevel.o);
-        io.realm.kotlin.log.RealmLog.level = logLevel;
-        ArrayList loggers = l_2.d1(l_2.P0((Iterable) c1.g_2.Z(io.realm.kotlin.log.RealmLog.loggers)), removedLoggers);
+        RealmLog.level = logLevel;
+        ArrayList loggers = l_2.d1(l_2.P0((Iterable) c1.g_2.Z(RealmLog.loggers)), removedLoggers);
         // Long.MAX_VALUE is passed as the configuration's size limit.
-        RealmConfiguration configuration = new RealmConfiguration(directory, schema, new io.realm.kotlin.LogConfiguration(logLevel, loggers), Long.MAX_VALUE, notifierDispatcher, writerDispatcher, notifierFactory, false, changeNotifier);
+        RealmConfiguration configuration = new RealmConfiguration(directory, schema, new LogConfiguration(logLevel, loggers), Long.MAX_VALUE, notifierDispatcher, writerDispatcher, notifierFactory, false, changeNotifier);
         realm = new Realm(configuration);
     }
 }

@@ -37,6 +37,14 @@ import kotlin.math.roundToInt
 import kotlin.reflect.KClass
 
 import w0.v_2
+import io.realm.kotlin.dynamic.DynamicRealmObject
+import io.realm.kotlin.internal.dynamic.DynamicUnmanagedRealmObject
+import io.realm.kotlin.types.BaseRealmObject
+import io.realm.kotlin.types.ObjectId
+import io.realm.kotlin.types.RealmAny
+import io.realm.kotlin.types.RealmInstant
+import io.realm.kotlin.types.RealmUUID
+import org.mongodb.kbson.BsonObjectId
 
 object DisplayUtils {
 
@@ -176,12 +184,12 @@ object DisplayUtils {
     // Maps a model class to the class it is stored as
     fun KClass<*>.toStorageClass(): KClass<*> {
         return when (this) {
-            ObjectIdImpl::class -> org.mongodb.kbson.BsonObjectId::class
-            io.realm.kotlin.types.ObjectId::class -> org.mongodb.kbson.BsonObjectId::class
-            RealmUUIDImpl::class -> io.realm.kotlin.types.RealmUUID::class
-            RealmInstantImpl::class -> io.realm.kotlin.types.RealmInstant::class
-            io.realm.kotlin.dynamic.DynamicRealmObject::class, io.realm.kotlin.internal.dynamic.DynamicUnmanagedRealmObject::class, DynamicMutableRealmObject::class -> io.realm.kotlin.types.BaseRealmObject::class
-            RealmAnyImpl::class -> io.realm.kotlin.types.RealmAny::class
+            ObjectIdImpl::class -> BsonObjectId::class
+            ObjectId::class -> BsonObjectId::class
+            RealmUUIDImpl::class -> RealmUUID::class
+            RealmInstantImpl::class -> RealmInstant::class
+            DynamicRealmObject::class, DynamicUnmanagedRealmObject::class, DynamicMutableRealmObject::class -> BaseRealmObject::class
+            RealmAnyImpl::class -> RealmAny::class
             else -> this
         }
     }

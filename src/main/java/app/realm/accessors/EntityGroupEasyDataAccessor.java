@@ -16,6 +16,14 @@ import java.util.LinkedHashMap;
 
 import y4.t_2;
 import y4.u_2;
+import io.realm.kotlin.UpdatePolicy;
+import io.realm.kotlin.ext.RealmListExtKt;
+import io.realm.kotlin.internal.CollectionOperatorType;
+import io.realm.kotlin.internal.RealmObjectReference;
+import io.realm.kotlin.internal.schema.ClassMetadata;
+import io.realm.kotlin.schema.RealmClassKind;
+import io.realm.kotlin.types.RealmAny;
+import io.realm.kotlin.types.RealmList;
 
 /**
  * Property accessor for the easyData list of EntityGroupModel, whose elements are EntityModel
@@ -32,22 +40,22 @@ public final class EntityGroupEasyDataAccessor extends y4.l_2 {
    @Override
    public final void k(Object target, Object value) {
       EntityGroupModel model = (EntityGroupModel) target;
-      io.realm.kotlin.types.RealmList list = (io.realm.kotlin.types.RealmList) value;
-      io.realm.kotlin.internal.RealmObjectReference reference = model.getIo_realm_kotlin_objectReference();
+      RealmList list = (RealmList) value;
+      RealmObjectReference reference = model.getIo_realm_kotlin_objectReference();
       // An object not yet attached to a realm simply keeps the given list in its field.
       if (reference == null) {
          model.setEasyData(list);
       } else {
-         io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ALL;
+         UpdatePolicy updatePolicy = UpdatePolicy.ALL;
          LinkedHashMap cache = new LinkedHashMap<>();
          u_2 reflection = t_2.a;
          D4.c_2 elementClass = reflection.b(EntityModel.class);
-         RealmObjectCompanion companion = io.realm.kotlin.ext.RealmListExtKt.realmObjectCompanionOrNull(elementClass);
+         RealmObjectCompanion companion = RealmListExtKt.realmObjectCompanionOrNull(elementClass);
          // Element kind follows from the class: no companion means a mixed or primitive value,
          // otherwise embedded or a normal object link.
-         io.realm.kotlin.internal.CollectionOperatorType elementType = companion == null ? elementClass.equals(reflection.b(io.realm.kotlin.types.RealmAny.class)) ? io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY : io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
-               : companion.io_realm_kotlin_classKind() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED ? io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT : io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT;
-         ManagedRealmList managedList = RealmObjectHelper.getListByKey(reference, ((io.realm.kotlin.internal.schema.ClassMetadata) reference.metadata).get("easyData"), elementClass, elementType, false, false);
+         CollectionOperatorType elementType = companion == null ? elementClass.equals(reflection.b(RealmAny.class)) ? CollectionOperatorType.REALM_ANY : CollectionOperatorType.PRIMITIVE
+               : companion.io_realm_kotlin_classKind() == RealmClassKind.EMBEDDED ? CollectionOperatorType.EMBEDDED_OBJECT : CollectionOperatorType.REALM_OBJECT;
+         ManagedRealmList managedList = RealmObjectHelper.getListByKey(reference, ((ClassMetadata) reference.metadata).get("easyData"), elementClass, elementType, false, false);
          if (list instanceof ManagedRealmList) {
             ManagedRealmList otherList = (ManagedRealmList) list;
             NativePointer pointer = managedList.nativePointer;

@@ -10,6 +10,10 @@ import io.realm.kotlin.internal.interop.realmcJNI;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import io.realm.kotlin.internal.RealmObjectReference;
+import io.realm.kotlin.internal.interop.PropertyKey;
+import io.realm.kotlin.internal.schema.ClassMetadata;
+import io.realm.kotlin.internal.schema.PropertyMetadata;
 
 /**
  * Property accessor for isFavourite of PackageModel that reads and writes the stored value
@@ -21,13 +25,13 @@ public final class PackageFavouriteAccessor extends y4.l_2 {
    @Override
    public final Object get(Object target) {
       PackageModel model = (PackageModel) target;
-      io.realm.kotlin.internal.RealmObjectReference reference = model.getIo_realm_kotlin_objectReference();
+      RealmObjectReference reference = model.getIo_realm_kotlin_objectReference();
       boolean favourite;
       // Unattached objects read the plain field; attached ones read the live stored value.
       if (reference == null) {
          favourite = model.isFavourite;
       } else {
-         io.realm.kotlin.internal.schema.PropertyMetadata property = reference.propertyInfoOrThrow("isFavourite");
+         PropertyMetadata property = reference.propertyInfoOrThrow("isFavourite");
          NativePointer pointer = (NativePointer) reference.objectPointer;
          realm_value_t realmValue = new realm_value_t();
          long objectPtr = ((LongPointerWrapper) pointer).getPtr$cinterop_release();
@@ -61,26 +65,26 @@ public final class PackageFavouriteAccessor extends y4.l_2 {
       Boolean newValue = (Boolean) value;
       // Unboxing here throws on a null value before anything is written.
       boolean booleanValue = newValue;
-      io.realm.kotlin.internal.RealmObjectReference reference = model.getIo_realm_kotlin_objectReference();
+      RealmObjectReference reference = model.getIo_realm_kotlin_objectReference();
       if (reference == null) {
          model.isFavourite = booleanValue;
       } else {
          // Called before any write, ahead of the primary key check.
          reference.checkValid();
-         io.realm.kotlin.internal.schema.PropertyMetadata property = reference.propertyInfoOrThrow("isFavourite");
-         io.realm.kotlin.internal.schema.ClassMetadata metadata = (io.realm.kotlin.internal.schema.ClassMetadata) reference.metadata;
-         io.realm.kotlin.internal.schema.PropertyMetadata primaryKeyProperty = metadata.primaryKeyProperty;
-         io.realm.kotlin.internal.interop.PropertyKey primaryKey;
+         PropertyMetadata property = reference.propertyInfoOrThrow("isFavourite");
+         ClassMetadata metadata = (ClassMetadata) reference.metadata;
+         PropertyMetadata primaryKeyProperty = metadata.primaryKeyProperty;
+         PropertyKey primaryKey;
          if (primaryKeyProperty != null) {
-            primaryKey = new io.realm.kotlin.internal.interop.PropertyKey(primaryKeyProperty.key);
+            primaryKey = new PropertyKey(primaryKeyProperty.key);
          } else {
             primaryKey = null;
          }
          long key = property.key;
          // Writing to the primary key column is refused with an IllegalArgumentException naming
          // the class and property.
-         if (primaryKey != null && io.realm.kotlin.internal.interop.PropertyKey.a(key, primaryKey)) {
-            io.realm.kotlin.internal.schema.PropertyMetadata primaryKeyInfo = metadata.get(primaryKey.key);
+         if (primaryKey != null && PropertyKey.a(key, primaryKey)) {
+            PropertyMetadata primaryKeyInfo = metadata.get(primaryKey.key);
             throw new IllegalArgumentException("Cannot update primary key property '" + (String) reference.className + '.' + primaryKeyInfo.name + '\'');
          }
          Y3.j_2 converter = new Y3.j_2(29);

@@ -28,6 +28,17 @@ import n4.m_2
 import n4.y_2
 
 import y4.t_2
+import io.realm.kotlin.ext.RealmListExtKt
+import io.realm.kotlin.internal.CollectionOperatorType
+import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.ClassInfo
+import io.realm.kotlin.internal.interop.CollectionType
+import io.realm.kotlin.internal.schema.ClassMetadata
+import io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt
+import io.realm.kotlin.internal.schema.RealmClassImpl
+import io.realm.kotlin.schema.RealmClassKind
+import io.realm.kotlin.types.BaseRealmObject
+import io.realm.kotlin.types.RealmAny
 
 class EntityGroupModel : RealmObject, RealmObjectInternal {
 
@@ -44,7 +55,7 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             return EntityGroupModel()
         }
 
-        override fun io_realm_kotlin_classKind(): io.realm.kotlin.schema.RealmClassKind {
+        override fun io_realm_kotlin_classKind(): RealmClassKind {
             return schemaType
         }
 
@@ -53,28 +64,28 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
         }
 
         // Schema description of this class and its five properties
-        override fun io_realm_kotlin_schema(): io.realm.kotlin.internal.schema.RealmClassImpl {
+        override fun io_realm_kotlin_schema(): RealmClassImpl {
             val classFlags = ClassFlags.getRLM_CLASS_NORMAL()
             // The 5L must match the number of properties listed below. The fieldMap keys must use
             // the same names as these properties.
-            val classInfo = io.realm.kotlin.internal.interop.ClassInfo("EntityGroupModel", "", 5L, 0L, classFlags, 0)
-            val noCollection = io.realm.kotlin.internal.interop.CollectionType.RLM_COLLECTION_TYPE_NONE
-            val listCollection = io.realm.kotlin.internal.interop.CollectionType.RLM_COLLECTION_TYPE_LIST
-            return io.realm.kotlin.internal.schema.RealmClassImpl(
+            val classInfo = ClassInfo("EntityGroupModel", "", 5L, 0L, classFlags, 0)
+            val noCollection = CollectionType.RLM_COLLECTION_TYPE_NONE
+            val listCollection = CollectionType.RLM_COLLECTION_TYPE_LIST
+            return RealmClassImpl(
                 classInfo,
                 m_2.B0(
                     arrayOf<PropertyInfo>(
-                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo("typeValue", PropertyType.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
-                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo("isEnabled", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
-                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo("isRequired", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
-                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo(
+                        CompilerPluginBridgeUtilsKt.createPropertyInfo("typeValue", PropertyType.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
+                        CompilerPluginBridgeUtilsKt.createPropertyInfo("isEnabled", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
+                        CompilerPluginBridgeUtilsKt.createPropertyInfo("isRequired", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
+                        CompilerPluginBridgeUtilsKt.createPropertyInfo(
                             "easyData",
                             PropertyType.RLM_PROPERTY_TYPE_OBJECT,
                             listCollection,
                             t_2.a.b(EntityModel::class.java),
                             false
                         ),
-                        io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo(
+                        CompilerPluginBridgeUtilsKt.createPropertyInfo(
                             "hardData",
                             PropertyType.RLM_PROPERTY_TYPE_OBJECT,
                             listCollection,
@@ -107,18 +118,18 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             f_2("hardData", EntityGroupModel::hardData),
         )
         @JvmField
-        val schemaType: io.realm.kotlin.schema.RealmClassKind = io.realm.kotlin.schema.RealmClassKind.STANDARD
+        val schemaType: RealmClassKind = RealmClassKind.STANDARD
     }
 
     /**
      * Once a non-null reference is set here, every accessor reads and writes through it, and the
      * backing field values are no longer consulted.
      */
-    override fun setIo_realm_kotlin_objectReference(reference: io.realm.kotlin.internal.RealmObjectReference?) {
+    override fun setIo_realm_kotlin_objectReference(reference: RealmObjectReference?) {
         managedObject = reference
     }
 
-    override fun getIo_realm_kotlin_objectReference(): io.realm.kotlin.internal.RealmObjectReference? {
+    override fun getIo_realm_kotlin_objectReference(): RealmObjectReference? {
         return managedObject
     }
 
@@ -137,7 +148,7 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
     }
 
     // Unmanaged instances keep their values in the backing fields
-    var easyData: RealmList<EntityModel> = io.realm.kotlin.ext.RealmListExtKt.realmListOf(*emptyArray<EntityModel>())
+    var easyData: RealmList<EntityModel> = RealmListExtKt.realmListOf(*emptyArray<EntityModel>())
         get() {
             val reference = managedObject
             return if (reference == null) {
@@ -145,20 +156,20 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             } else {
                 val reflection = t_2.a
                 val elementClass = reflection.b(EntityModel::class.java)
-                val elementCompanion = io.realm.kotlin.ext.RealmListExtKt.realmObjectCompanionOrNull(elementClass)
+                val elementCompanion = RealmListExtKt.realmObjectCompanionOrNull(elementClass)
                 // The element kind is picked from the element class. A class with no companion is
                 // REALM_ANY or PRIMITIVE, and a class with a companion is EMBEDDED_OBJECT or
                 // REALM_OBJECT depending on its schema type.
                 val operatorType = if (elementCompanion == null) {
-                    if (elementClass == reflection.b(io.realm.kotlin.types.RealmAny::class.java)) io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY else io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
+                    if (elementClass == reflection.b(RealmAny::class.java)) CollectionOperatorType.REALM_ANY else CollectionOperatorType.PRIMITIVE
                 } else {
-                    if (elementCompanion.io_realm_kotlin_classKind() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED) io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT else io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT
+                    if (elementCompanion.io_realm_kotlin_classKind() == RealmClassKind.EMBEDDED) CollectionOperatorType.EMBEDDED_OBJECT else CollectionOperatorType.REALM_OBJECT
                 }
-                RealmObjectHelper.getListByKey(reference, (reference.metadata as io.realm.kotlin.internal.schema.ClassMetadata).get("easyData"), elementClass, operatorType, false, false)
+                RealmObjectHelper.getListByKey(reference, (reference.metadata as ClassMetadata).get("easyData"), elementClass, operatorType, false, false)
             }
         }
 
-    var hardData: RealmList<EntityModel> = io.realm.kotlin.ext.RealmListExtKt.realmListOf(*emptyArray<EntityModel>())
+    var hardData: RealmList<EntityModel> = RealmListExtKt.realmListOf(*emptyArray<EntityModel>())
         get() {
             val reference = managedObject
             return if (reference == null) {
@@ -166,13 +177,13 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             } else {
                 val reflection = t_2.a
                 val elementClass = reflection.b(EntityModel::class.java)
-                val elementCompanion = io.realm.kotlin.ext.RealmListExtKt.realmObjectCompanionOrNull(elementClass)
+                val elementCompanion = RealmListExtKt.realmObjectCompanionOrNull(elementClass)
                 val operatorType = if (elementCompanion == null) {
-                    if (elementClass == reflection.b(io.realm.kotlin.types.RealmAny::class.java)) io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY else io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
+                    if (elementClass == reflection.b(RealmAny::class.java)) CollectionOperatorType.REALM_ANY else CollectionOperatorType.PRIMITIVE
                 } else {
-                    if (elementCompanion.io_realm_kotlin_classKind() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED) io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT else io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT
+                    if (elementCompanion.io_realm_kotlin_classKind() == RealmClassKind.EMBEDDED) CollectionOperatorType.EMBEDDED_OBJECT else CollectionOperatorType.REALM_OBJECT
                 }
-                RealmObjectHelper.getListByKey(reference, (reference.metadata as io.realm.kotlin.internal.schema.ClassMetadata).get("hardData"), elementClass, operatorType, false, false)
+                RealmObjectHelper.getListByKey(reference, (reference.metadata as ClassMetadata).get("hardData"), elementClass, operatorType, false, false)
             }
         }
 
@@ -182,7 +193,7 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             return if (reference == null) {
                 field
             } else {
-                val property = (reference.metadata as io.realm.kotlin.internal.schema.ClassMetadata).get("typeValue")
+                val property = (reference.metadata as ClassMetadata).get("typeValue")
                 val pointer = reference.objectPointer as NativePointer
                 val valueStruct = realm_value_t()
                 val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
@@ -204,7 +215,7 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             } else {
                 reference.checkValid()
                 val property = reference.propertyInfoOrThrow("typeValue")
-                val metadata = reference.metadata as io.realm.kotlin.internal.schema.ClassMetadata
+                val metadata = reference.metadata as ClassMetadata
                 val primaryKeyProperty = metadata.primaryKeyProperty
                 val primaryKey: PropertyKey? = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
                 val key = property.key
@@ -240,7 +251,7 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             return if (reference == null) {
                 field
             } else {
-                val property = (reference.metadata as io.realm.kotlin.internal.schema.ClassMetadata).get("isEnabled")
+                val property = (reference.metadata as ClassMetadata).get("isEnabled")
                 val pointer = reference.objectPointer as NativePointer
                 val valueStruct = realm_value_t()
                 val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
@@ -260,7 +271,7 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             } else {
                 reference.checkValid()
                 val property = reference.propertyInfoOrThrow("isEnabled")
-                val metadata = reference.metadata as io.realm.kotlin.internal.schema.ClassMetadata
+                val metadata = reference.metadata as ClassMetadata
                 val primaryKeyProperty = metadata.primaryKeyProperty
                 val primaryKey: PropertyKey? = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
                 val key = property.key
@@ -286,7 +297,7 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             return if (reference == null) {
                 field
             } else {
-                val property = (reference.metadata as io.realm.kotlin.internal.schema.ClassMetadata).get("isRequired")
+                val property = (reference.metadata as ClassMetadata).get("isRequired")
                 val pointer = reference.objectPointer as NativePointer
                 val valueStruct = realm_value_t()
                 val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
@@ -305,7 +316,7 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             } else {
                 reference.checkValid()
                 val property = reference.propertyInfoOrThrow("isRequired")
-                val metadata = reference.metadata as io.realm.kotlin.internal.schema.ClassMetadata
+                val metadata = reference.metadata as ClassMetadata
                 val primaryKeyProperty = metadata.primaryKeyProperty
                 val primaryKey: PropertyKey? = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
                 val key = property.key
@@ -357,7 +368,7 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
 
     fun configure(type: PlayerCategory, isRequired: Boolean, stats: Array<String>, hardData: Array<String>) = setValues(type, isRequired, stats, hardData)
 
-    private var managedObject: io.realm.kotlin.internal.RealmObjectReference? = null
+    private var managedObject: RealmObjectReference? = null
 
     val categoryEnum: PlayerCategory
         get() = PlayerCategory.values().getOrElse(typeValue) { PlayerCategory.Player }
@@ -369,7 +380,7 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
         // Distinct instances can be equal only when they share the exact runtime class and both
         // pass the checks below. Anything else, including null, is unequal.
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as io.realm.kotlin.types.BaseRealmObject
+            val otherObject = other as BaseRealmObject
             if (g_2.P(otherObject) && g_2.Y(this) == g_2.Y(otherObject)) {
                 return E_2.k(this) == E_2.k(otherObject)
             }

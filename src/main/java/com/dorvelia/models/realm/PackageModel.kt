@@ -31,6 +31,10 @@ import io.realm.kotlin.types.RealmList
 import io.realm.kotlin.types.RealmObject
 
 import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.ext.RealmListExtKt
+import io.realm.kotlin.internal.CollectionOperatorType
+import io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt
+import io.realm.kotlin.types.BaseRealmObject
 
 // Every accessor reads or writes the managed object when one is attached, otherwise the local field.
 open class PackageModel : RealmObject, RealmObjectInternal {
@@ -54,7 +58,7 @@ open class PackageModel : RealmObject, RealmObjectInternal {
      * Starts empty; it is only used while the object is unmanaged.
      */
     @JvmField
-    var entityGroups: RealmList<EntityGroupModel> = io.realm.kotlin.ext.RealmListExtKt.realmListOf(*arrayOf<EntityGroupModel>())
+    var entityGroups: RealmList<EntityGroupModel> = RealmListExtKt.realmListOf(*arrayOf<EntityGroupModel>())
 
     @JvmField
     var managedObject: RealmObjectReference? = null
@@ -73,13 +77,13 @@ open class PackageModel : RealmObject, RealmObjectInternal {
             entityGroups
         } else {
             val elementClass = EntityGroupModel::class
-            val elementCompanion = io.realm.kotlin.ext.RealmListExtKt.realmObjectCompanionOrNull(elementClass)
+            val elementCompanion = RealmListExtKt.realmObjectCompanionOrNull(elementClass)
             // The list kind depends on the element type: classes without a companion are
             // primitives unless they are RealmAny, and embedded classes get their own kind.
             val collectionKind = if (elementCompanion == null) {
-                if (elementClass == RealmAny::class) io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY else io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
+                if (elementClass == RealmAny::class) CollectionOperatorType.REALM_ANY else CollectionOperatorType.PRIMITIVE
             } else {
-                if (elementCompanion.io_realm_kotlin_classKind() == RealmClassKind.EMBEDDED) io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT else io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT
+                if (elementCompanion.io_realm_kotlin_classKind() == RealmClassKind.EMBEDDED) CollectionOperatorType.EMBEDDED_OBJECT else CollectionOperatorType.REALM_OBJECT
             }
             // A managed object returns a live list backed by the store rather than the local
             // entityGroups field.
@@ -94,7 +98,7 @@ open class PackageModel : RealmObject, RealmObjectInternal {
         // Only objects of exactly the same runtime class can be equal; subclasses never compare
         // equal to this type.
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as io.realm.kotlin.types.BaseRealmObject
+            val otherObject = other as BaseRealmObject
             // Equality for managed objects also requires matching g_2.Y values before the E_2.k
             // comparison decides.
             if (g_2.P(otherObject) && g_2.Y(this) == g_2.Y(otherObject)) {
@@ -264,11 +268,11 @@ open class PackageModel : RealmObject, RealmObjectInternal {
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val noCollection = CollectionType.RLM_COLLECTION_TYPE_NONE
             val classType = listOf(
-                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo("packageValue", stringType, noCollection, null, true),
-                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo("version", stringType, noCollection, null, false),
-                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo("levelValue", PropertyType.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
-                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo("isFavourite", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
-                io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt.createPropertyInfo(
+                CompilerPluginBridgeUtilsKt.createPropertyInfo("packageValue", stringType, noCollection, null, true),
+                CompilerPluginBridgeUtilsKt.createPropertyInfo("version", stringType, noCollection, null, false),
+                CompilerPluginBridgeUtilsKt.createPropertyInfo("levelValue", PropertyType.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
+                CompilerPluginBridgeUtilsKt.createPropertyInfo("isFavourite", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
+                CompilerPluginBridgeUtilsKt.createPropertyInfo(
                     "entityGroups",
                     PropertyType.RLM_PROPERTY_TYPE_OBJECT,
                     CollectionType.RLM_COLLECTION_TYPE_LIST,
