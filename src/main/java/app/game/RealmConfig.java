@@ -2,10 +2,10 @@ package app.game;
 
 import M4.z_2;
 
-import Y3.N_2;
-import Y3.V_2;
+import io.realm.kotlin.RealmConfiguration;
+import io.realm.kotlin.Realm;
 
-import c1.i_2;
+import io.realm.kotlin.ext.RealmListExtKt;
 
 import com.dorvelia.models.realm.EntityGroupModel;
 import com.dorvelia.models.realm.EntityModel;
@@ -22,6 +22,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 import n4.B_2;
 import n4.l_2;
+import io.realm.kotlin.LogConfiguration;
+import io.realm.kotlin.internal.platform.SystemUtilsKt;
+import io.realm.kotlin.log.LogLevel;
+import io.realm.kotlin.log.RealmLog;
 
 /**
  * Opening the Realm happens once, in the static initializer, on first use of the class; the
@@ -29,7 +33,7 @@ import n4.l_2;
  */
 public abstract class RealmConfig {
     public static boolean configured;
-    public static final V_2 realm;
+    public static final Realm realm;
 
     static {
         y4.u_2 reflection = y4.t_2.a;
@@ -37,15 +41,15 @@ public abstract class RealmConfig {
         // Every schema class must be processed by the Realm plugin, or startup fails at once with
         // a readable message.
         for (D4.c_2 modelClass : (Set<D4.c_2>) schema) {
-            if (i_2.k(modelClass) == null) {
+            if (RealmListExtKt.realmObjectCompanionOrNull(modelClass) == null) {
                 throw new IllegalArgumentException("Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: "
                         + modelClass.a() + ". If " + modelClass.a()
                         + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?");
             }
         }
-        g4.a logLevel = g4.b_2.a_2;
+        LogLevel logLevel = RealmLog.level;
         n4.t_2 removedLoggers = n4.t_2.o;
-        String directory = c4.b_2.a();
+        String directory = SystemUtilsKt.appFilesDirectory();
         NotifierFactory notifierFactory = new NotifierFactory();
         z_2 changeNotifier = new z_2();
         String notifierName = "notifier-".concat("default.realm");
@@ -87,10 +91,10 @@ public abstract class RealmConfig {
         // Sets the native log level before the configuration is built, so it applies from the
         // moment the Realm is opened.
         realmcJNI.realm_set_log_level(coreLogLevel.o);
-        g4.b_2.a_2 = logLevel;
-        ArrayList loggers = l_2.d1(l_2.P0((Iterable) c1.g_2.Z(g4.b_2.b)), removedLoggers);
+        RealmLog.level = logLevel;
+        ArrayList loggers = l_2.d1(l_2.P0((Iterable) c1.g_2.Z(RealmLog.loggers)), removedLoggers);
         // Long.MAX_VALUE is passed as the configuration's size limit.
-        N_2 configuration = new N_2(directory, schema, new V3.a(logLevel, loggers), Long.MAX_VALUE, notifierDispatcher, writerDispatcher, notifierFactory, false, changeNotifier);
-        realm = new V_2(configuration);
+        RealmConfiguration configuration = new RealmConfiguration(directory, schema, new LogConfiguration(logLevel, loggers), Long.MAX_VALUE, notifierDispatcher, writerDispatcher, notifierFactory, false, changeNotifier);
+        realm = new Realm(configuration);
     }
 }

@@ -1,8 +1,8 @@
 package app.realm.accessors;
 
-import Y3.A_2;
-import Y3.a0_2;
-import Y3.c0_2;
+import io.realm.kotlin.internal.ManagedRealmList;
+import io.realm.kotlin.internal.RealmObjectCompanion;
+import io.realm.kotlin.internal.RealmObjectHelper;
 
 import com.dorvelia.models.realm.EntityGroupModel;
 import com.dorvelia.models.realm.EntityModel;
@@ -16,6 +16,14 @@ import java.util.LinkedHashMap;
 
 import y4.t_2;
 import y4.u_2;
+import io.realm.kotlin.UpdatePolicy;
+import io.realm.kotlin.ext.RealmListExtKt;
+import io.realm.kotlin.internal.CollectionOperatorType;
+import io.realm.kotlin.internal.RealmObjectReference;
+import io.realm.kotlin.internal.schema.ClassMetadata;
+import io.realm.kotlin.schema.RealmClassKind;
+import io.realm.kotlin.types.RealmAny;
+import io.realm.kotlin.types.RealmList;
 
 /**
  * Property accessor for the easyData list of EntityGroupModel, whose elements are EntityModel
@@ -32,26 +40,26 @@ public final class EntityGroupEasyDataAccessor extends y4.l_2 {
    @Override
    public final void k(Object target, Object value) {
       EntityGroupModel model = (EntityGroupModel) target;
-      k4.h list = (k4.h) value;
-      m3.b_2 reference = model.b();
+      RealmList list = (RealmList) value;
+      RealmObjectReference reference = model.getIo_realm_kotlin_objectReference();
       // An object not yet attached to a realm simply keeps the given list in its field.
       if (reference == null) {
          model.setEasyData(list);
       } else {
-         V3.b_2 updatePolicy = V3.b_2.ALL;
+         UpdatePolicy updatePolicy = UpdatePolicy.ALL;
          LinkedHashMap cache = new LinkedHashMap<>();
          u_2 reflection = t_2.a;
          D4.c_2 elementClass = reflection.b(EntityModel.class);
-         a0_2 companion = c1.i_2.k(elementClass);
+         RealmObjectCompanion companion = RealmListExtKt.realmObjectCompanionOrNull(elementClass);
          // Element kind follows from the class: no companion means a mixed or primitive value,
          // otherwise embedded or a normal object link.
-         Y3.f_2 elementType = companion == null ? elementClass.equals(reflection.b(k4.e_2.class)) ? Y3.f_2.REALM_ANY : Y3.f_2.PRIMITIVE
-               : companion.d() == j4.c_2.EMBEDDED ? Y3.f_2.EMBEDDED_OBJECT : Y3.f_2.REALM_OBJECT;
-         A_2 managedList = c0_2.d(reference, ((e4.a) reference.t).b("easyData"), elementClass, elementType, false, false);
-         if (list instanceof A_2) {
-            A_2 otherList = (A_2) list;
-            NativePointer pointer = managedList.o;
-            NativePointer otherPointer = otherList.o;
+         CollectionOperatorType elementType = companion == null ? elementClass.equals(reflection.b(RealmAny.class)) ? CollectionOperatorType.REALM_ANY : CollectionOperatorType.PRIMITIVE
+               : companion.io_realm_kotlin_classKind() == RealmClassKind.EMBEDDED ? CollectionOperatorType.EMBEDDED_OBJECT : CollectionOperatorType.REALM_OBJECT;
+         ManagedRealmList managedList = RealmObjectHelper.getListByKey(reference, ((ClassMetadata) reference.metadata).get("easyData"), elementClass, elementType, false, false);
+         if (list instanceof ManagedRealmList) {
+            ManagedRealmList otherList = (ManagedRealmList) list;
+            NativePointer pointer = managedList.nativePointer;
+            NativePointer otherPointer = otherList.nativePointer;
             long ptr = ((LongPointerWrapper) pointer).getPtr$cinterop_release();
             long otherPtr = ((LongPointerWrapper) otherPointer).getPtr$cinterop_release();
             int nativeState = G_2.a;
@@ -66,7 +74,7 @@ public final class EntityGroupEasyDataAccessor extends y4.l_2 {
          int size = managedList.x();
          // The fresh cache keeps objects copied in during this one insert, and policy ALL updates
          // ones that already exist.
-         managedList.p.e(size, list, updatePolicy, cache);
+         managedList.operator.insertAll(size, list, updatePolicy, cache);
       }
    }
 

@@ -10,6 +10,10 @@ import io.realm.kotlin.internal.interop.realmcJNI;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import io.realm.kotlin.internal.RealmObjectReference;
+import io.realm.kotlin.internal.interop.PropertyKey;
+import io.realm.kotlin.internal.schema.ClassMetadata;
+import io.realm.kotlin.internal.schema.PropertyMetadata;
 
 /**
  * Property accessor for isFavourite of PackageModel that reads and writes the stored value
@@ -21,20 +25,20 @@ public final class PackageFavouriteAccessor extends y4.l_2 {
    @Override
    public final Object get(Object target) {
       PackageModel model = (PackageModel) target;
-      m3.b_2 reference = model.b();
+      RealmObjectReference reference = model.getIo_realm_kotlin_objectReference();
       boolean favourite;
       // Unattached objects read the plain field; attached ones read the live stored value.
       if (reference == null) {
          favourite = model.isFavourite;
       } else {
-         e4.b_2 property = reference.S("isFavourite");
-         NativePointer pointer = (NativePointer) reference.s;
+         PropertyMetadata property = reference.propertyInfoOrThrow("isFavourite");
+         NativePointer pointer = (NativePointer) reference.objectPointer;
          realm_value_t realmValue = new realm_value_t();
          long objectPtr = ((LongPointerWrapper) pointer).getPtr$cinterop_release();
          int nativeState = G_2.a;
          long valuePtr = realm_value_t.b(realmValue);
          // The native call fills realmValue in place with the stored value of this property.
-         realmcJNI.realm_get_value(objectPtr, property.d, valuePtr, realmValue);
+         realmcJNI.realm_get_value(objectPtr, property.key, valuePtr, realmValue);
          // type 0 marks a stored null
          int nullState;
          if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == 0) {
@@ -61,33 +65,33 @@ public final class PackageFavouriteAccessor extends y4.l_2 {
       Boolean newValue = (Boolean) value;
       // Unboxing here throws on a null value before anything is written.
       boolean booleanValue = newValue;
-      m3.b_2 reference = model.b();
+      RealmObjectReference reference = model.getIo_realm_kotlin_objectReference();
       if (reference == null) {
          model.isFavourite = booleanValue;
       } else {
          // Called before any write, ahead of the primary key check.
-         reference.v();
-         e4.b_2 property = reference.S("isFavourite");
-         e4.a metadata = (e4.a) reference.t;
-         e4.b_2 primaryKeyProperty = metadata.f;
-         io.realm.kotlin.internal.interop.o_2 primaryKey;
+         reference.checkValid();
+         PropertyMetadata property = reference.propertyInfoOrThrow("isFavourite");
+         ClassMetadata metadata = (ClassMetadata) reference.metadata;
+         PropertyMetadata primaryKeyProperty = metadata.primaryKeyProperty;
+         PropertyKey primaryKey;
          if (primaryKeyProperty != null) {
-            primaryKey = new io.realm.kotlin.internal.interop.o_2(primaryKeyProperty.d);
+            primaryKey = new PropertyKey(primaryKeyProperty.key);
          } else {
             primaryKey = null;
          }
-         long key = property.d;
+         long key = property.key;
          // Writing to the primary key column is refused with an IllegalArgumentException naming
          // the class and property.
-         if (primaryKey != null && io.realm.kotlin.internal.interop.o_2.a(key, primaryKey)) {
-            e4.b_2 primaryKeyInfo = metadata.a(primaryKey.a);
-            throw new IllegalArgumentException("Cannot update primary key property '" + (String) reference.o + '.' + primaryKeyInfo.b + '\'');
+         if (primaryKey != null && PropertyKey.a(key, primaryKey)) {
+            PropertyMetadata primaryKeyInfo = metadata.get(primaryKey.key);
+            throw new IllegalArgumentException("Cannot update primary key property '" + (String) reference.className + '.' + primaryKeyInfo.name + '\'');
          }
          Y3.j_2 converter = new Y3.j_2(29);
          // The value is always a Boolean, so the String, byte array and Long branches are never
          // taken and the last branch does the write.
          boolean isString = (Object) newValue instanceof String;
-         NativePointer pointer = (NativePointer) reference.s;
+         NativePointer pointer = (NativePointer) reference.objectPointer;
          if (isString) {
             realm_value_t realmValue = converter.H((String) (Object) newValue);
             long objectPtr = ((LongPointerWrapper) pointer).getPtr$cinterop_release();

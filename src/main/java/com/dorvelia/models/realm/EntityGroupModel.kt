@@ -2,25 +2,25 @@ package com.dorvelia.models.realm
 
 import D4.E_2
 
-import Y3.a0_2
-import Y3.c0_2
-import Y3.e0_2
+import io.realm.kotlin.internal.RealmObjectCompanion
+import io.realm.kotlin.internal.RealmObjectHelper
+import io.realm.kotlin.internal.RealmObjectInternal
 
 import app.utils.g_2
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.NativePointer
-import io.realm.kotlin.internal.interop.n_2
-import io.realm.kotlin.internal.interop.o_2
-import io.realm.kotlin.internal.interop.p_2
-import io.realm.kotlin.internal.interop.r_2
+import io.realm.kotlin.internal.interop.PropertyInfo
+import io.realm.kotlin.internal.interop.PropertyKey
+import io.realm.kotlin.internal.interop.PropertyType
+import io.realm.kotlin.internal.interop.ClassFlags
 import io.realm.kotlin.internal.interop.realm_value_t
 import io.realm.kotlin.internal.interop.realmcJNI
 
 import football.ui.PlayerCategory
 
-import k4.h
-import k4.i_2
+import io.realm.kotlin.types.RealmList
+import io.realm.kotlin.types.RealmObject
 
 import m4.f_2
 
@@ -28,55 +28,66 @@ import n4.m_2
 import n4.y_2
 
 import y4.t_2
+import io.realm.kotlin.ext.RealmListExtKt
+import io.realm.kotlin.internal.CollectionOperatorType
+import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.ClassInfo
+import io.realm.kotlin.internal.interop.CollectionType
+import io.realm.kotlin.internal.schema.ClassMetadata
+import io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt
+import io.realm.kotlin.internal.schema.RealmClassImpl
+import io.realm.kotlin.schema.RealmClassKind
+import io.realm.kotlin.types.BaseRealmObject
+import io.realm.kotlin.types.RealmAny
 
-class EntityGroupModel : i_2, e0_2 {
+class EntityGroupModel : RealmObject, RealmObjectInternal {
 
-    companion object Companion : a0_2 {
-        override fun a(): String {
+    companion object Companion : RealmObjectCompanion {
+        override fun io_realm_kotlin_className(): String {
             return modelName
         }
 
-        override fun b(): Map<*, *> {
+        override fun io_realm_kotlin_fields(): Map<*, *> {
             return fieldMap
         }
 
-        override fun c(): Any {
+        override fun io_realm_kotlin_newInstance(): Any {
             return EntityGroupModel()
         }
 
-        override fun d(): j4.c_2 {
+        override fun io_realm_kotlin_classKind(): RealmClassKind {
             return schemaType
         }
 
-        override fun e(): D4.c_2 {
+        override fun io_realm_kotlin_class(): D4.c_2 {
             return modelClass
         }
 
         // Schema description of this class and its five properties
-        override fun f(): e4.d_2 {
-            val classFlags = r_2.c()
+        override fun io_realm_kotlin_schema(): RealmClassImpl {
+            val classFlags = ClassFlags.getRLM_CLASS_NORMAL()
             // The 5L must match the number of properties listed below. The fieldMap keys must use
             // the same names as these properties.
-            val classInfo = io.realm.kotlin.internal.interop.b_2("EntityGroupModel", "", 5L, 0L, classFlags, 0)
-            val noCollection = io.realm.kotlin.internal.interop.e_2.RLM_COLLECTION_TYPE_NONE
-            val listCollection = io.realm.kotlin.internal.interop.e_2.RLM_COLLECTION_TYPE_LIST
-            return e4.d_2(
+            val classInfo = ClassInfo("EntityGroupModel", "", 5L, 0L, classFlags, 0)
+            val noCollection = CollectionType.RLM_COLLECTION_TYPE_NONE
+            val listCollection = CollectionType.RLM_COLLECTION_TYPE_LIST
+            return RealmClassImpl(
                 classInfo,
                 m_2.B0(
-                    arrayOf<n_2>(
-                        b2.a.i("typeValue", p_2.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
-                        b2.a.i("isEnabled", p_2.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
-                        b2.a.i("isRequired", p_2.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
-                        b2.a.i(
+                    arrayOf<PropertyInfo>(
+                        CompilerPluginBridgeUtilsKt.createPropertyInfo("typeValue", PropertyType.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
+                        CompilerPluginBridgeUtilsKt.createPropertyInfo("isEnabled", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
+                        CompilerPluginBridgeUtilsKt.createPropertyInfo("isRequired", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
+                        CompilerPluginBridgeUtilsKt.createPropertyInfo(
                             "easyData",
-                            p_2.RLM_PROPERTY_TYPE_OBJECT,
+                            PropertyType.RLM_PROPERTY_TYPE_OBJECT,
                             listCollection,
                             t_2.a.b(EntityModel::class.java),
                             false
                         ),
-                        b2.a.i(
+                        CompilerPluginBridgeUtilsKt.createPropertyInfo(
                             "hardData",
-                            p_2.RLM_PROPERTY_TYPE_OBJECT,
+                            PropertyType.RLM_PROPERTY_TYPE_OBJECT,
                             listCollection,
                             t_2.a.b(EntityModel::class.java),
                             false
@@ -86,7 +97,7 @@ class EntityGroupModel : i_2, e0_2 {
             )
         }
 
-        override fun g(): D4.i_2? {
+        override fun io_realm_kotlin_primaryKey(): D4.i_2? {
             return null
         }
 
@@ -107,18 +118,18 @@ class EntityGroupModel : i_2, e0_2 {
             f_2("hardData", EntityGroupModel::hardData),
         )
         @JvmField
-        val schemaType: j4.c_2 = j4.c_2.STANDARD
+        val schemaType: RealmClassKind = RealmClassKind.STANDARD
     }
 
     /**
      * Once a non-null reference is set here, every accessor reads and writes through it, and the
      * backing field values are no longer consulted.
      */
-    override fun a(reference: m3.b_2?) {
+    override fun setIo_realm_kotlin_objectReference(reference: RealmObjectReference?) {
         managedObject = reference
     }
 
-    override fun b(): m3.b_2? {
+    override fun getIo_realm_kotlin_objectReference(): RealmObjectReference? {
         return managedObject
     }
 
@@ -137,7 +148,7 @@ class EntityGroupModel : i_2, e0_2 {
     }
 
     // Unmanaged instances keep their values in the backing fields
-    var easyData: h<EntityModel> = c1.i_2.j(*emptyArray<EntityModel>())
+    var easyData: RealmList<EntityModel> = RealmListExtKt.realmListOf(*emptyArray<EntityModel>())
         get() {
             val reference = managedObject
             return if (reference == null) {
@@ -145,20 +156,20 @@ class EntityGroupModel : i_2, e0_2 {
             } else {
                 val reflection = t_2.a
                 val elementClass = reflection.b(EntityModel::class.java)
-                val elementCompanion = c1.i_2.k(elementClass)
+                val elementCompanion = RealmListExtKt.realmObjectCompanionOrNull(elementClass)
                 // The element kind is picked from the element class. A class with no companion is
                 // REALM_ANY or PRIMITIVE, and a class with a companion is EMBEDDED_OBJECT or
                 // REALM_OBJECT depending on its schema type.
                 val operatorType = if (elementCompanion == null) {
-                    if (elementClass == reflection.b(k4.e_2::class.java)) Y3.f_2.REALM_ANY else Y3.f_2.PRIMITIVE
+                    if (elementClass == reflection.b(RealmAny::class.java)) CollectionOperatorType.REALM_ANY else CollectionOperatorType.PRIMITIVE
                 } else {
-                    if (elementCompanion.d() == j4.c_2.EMBEDDED) Y3.f_2.EMBEDDED_OBJECT else Y3.f_2.REALM_OBJECT
+                    if (elementCompanion.io_realm_kotlin_classKind() == RealmClassKind.EMBEDDED) CollectionOperatorType.EMBEDDED_OBJECT else CollectionOperatorType.REALM_OBJECT
                 }
-                c0_2.d(reference, (reference.t as e4.a).b("easyData"), elementClass, operatorType, false, false)
+                RealmObjectHelper.getListByKey(reference, (reference.metadata as ClassMetadata).get("easyData"), elementClass, operatorType, false, false)
             }
         }
 
-    var hardData: h<EntityModel> = c1.i_2.j(*emptyArray<EntityModel>())
+    var hardData: RealmList<EntityModel> = RealmListExtKt.realmListOf(*emptyArray<EntityModel>())
         get() {
             val reference = managedObject
             return if (reference == null) {
@@ -166,13 +177,13 @@ class EntityGroupModel : i_2, e0_2 {
             } else {
                 val reflection = t_2.a
                 val elementClass = reflection.b(EntityModel::class.java)
-                val elementCompanion = c1.i_2.k(elementClass)
+                val elementCompanion = RealmListExtKt.realmObjectCompanionOrNull(elementClass)
                 val operatorType = if (elementCompanion == null) {
-                    if (elementClass == reflection.b(k4.e_2::class.java)) Y3.f_2.REALM_ANY else Y3.f_2.PRIMITIVE
+                    if (elementClass == reflection.b(RealmAny::class.java)) CollectionOperatorType.REALM_ANY else CollectionOperatorType.PRIMITIVE
                 } else {
-                    if (elementCompanion.d() == j4.c_2.EMBEDDED) Y3.f_2.EMBEDDED_OBJECT else Y3.f_2.REALM_OBJECT
+                    if (elementCompanion.io_realm_kotlin_classKind() == RealmClassKind.EMBEDDED) CollectionOperatorType.EMBEDDED_OBJECT else CollectionOperatorType.REALM_OBJECT
                 }
-                c0_2.d(reference, (reference.t as e4.a).b("hardData"), elementClass, operatorType, false, false)
+                RealmObjectHelper.getListByKey(reference, (reference.metadata as ClassMetadata).get("hardData"), elementClass, operatorType, false, false)
             }
         }
 
@@ -182,11 +193,11 @@ class EntityGroupModel : i_2, e0_2 {
             return if (reference == null) {
                 field
             } else {
-                val property = (reference.t as e4.a).b("typeValue")
-                val pointer = reference.s as NativePointer
+                val property = (reference.metadata as ClassMetadata).get("typeValue")
+                val pointer = reference.objectPointer as NativePointer
                 val valueStruct = realm_value_t()
                 val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
-                realmcJNI.realm_get_value(objectPointer, property.d, valueStruct.a, valueStruct)
+                realmcJNI.realm_get_value(objectPointer, property.key, valueStruct.a, valueStruct)
                 // Type 0 marks a null value
                 val realmValue: realm_value_t? =
                     if (realmcJNI.realm_value_t_type_get(valueStruct.a, valueStruct) == 0) null else valueStruct
@@ -202,23 +213,23 @@ class EntityGroupModel : i_2, e0_2 {
             if (reference == null) {
                 field = value
             } else {
-                reference.v()
-                val property = reference.S("typeValue")
-                val metadata = reference.t as e4.a
-                val primaryKeyProperty = metadata.f
-                val primaryKey: o_2? = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
-                val key = property.d
+                reference.checkValid()
+                val property = reference.propertyInfoOrThrow("typeValue")
+                val metadata = reference.metadata as ClassMetadata
+                val primaryKeyProperty = metadata.primaryKeyProperty
+                val primaryKey: PropertyKey? = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
+                val key = property.key
                 // Writing to the property the metadata marks as primary key is rejected with
                 // IllegalArgumentException before any native call is made.
-                if (primaryKey != null && o_2.a(key, primaryKey)) {
-                    val primaryKeyMetadata = metadata.a(primaryKey.a)!!
+                if (primaryKey != null && PropertyKey.a(key, primaryKey)) {
+                    val primaryKeyMetadata = metadata.get(primaryKey.key)!!
                     throw IllegalArgumentException(
-                        "Cannot update primary key property '" + (reference.o as String) + "." +
-                            primaryKeyMetadata.b + "'"
+                        "Cannot update primary key property '" + (reference.className as String) + "." +
+                            primaryKeyMetadata.name + "'"
                     )
                 }
                 val allocator = Y3.j_2(29)
-                val pointer = reference.s as NativePointer
+                val pointer = reference.objectPointer as NativePointer
                 // The Int is widened to Long because the property is stored with the INT type and
                 // read back with integer_get.
                 val realmValue = allocator.A(value.toLong())
@@ -240,11 +251,11 @@ class EntityGroupModel : i_2, e0_2 {
             return if (reference == null) {
                 field
             } else {
-                val property = (reference.t as e4.a).b("isEnabled")
-                val pointer = reference.s as NativePointer
+                val property = (reference.metadata as ClassMetadata).get("isEnabled")
+                val pointer = reference.objectPointer as NativePointer
                 val valueStruct = realm_value_t()
                 val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
-                realmcJNI.realm_get_value(objectPointer, property.d, valueStruct.a, valueStruct)
+                realmcJNI.realm_get_value(objectPointer, property.key, valueStruct.a, valueStruct)
                 val realmValue: realm_value_t? =
                     if (realmcJNI.realm_value_t_type_get(valueStruct.a, valueStruct) == 0) null else valueStruct
                 val booleanValue: Boolean? =
@@ -258,21 +269,21 @@ class EntityGroupModel : i_2, e0_2 {
             if (reference == null) {
                 field = value
             } else {
-                reference.v()
-                val property = reference.S("isEnabled")
-                val metadata = reference.t as e4.a
-                val primaryKeyProperty = metadata.f
-                val primaryKey: o_2? = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
-                val key = property.d
-                if (primaryKey != null && o_2.a(key, primaryKey)) {
-                    val primaryKeyMetadata = metadata.a(primaryKey.a)!!
+                reference.checkValid()
+                val property = reference.propertyInfoOrThrow("isEnabled")
+                val metadata = reference.metadata as ClassMetadata
+                val primaryKeyProperty = metadata.primaryKeyProperty
+                val primaryKey: PropertyKey? = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
+                val key = property.key
+                if (primaryKey != null && PropertyKey.a(key, primaryKey)) {
+                    val primaryKeyMetadata = metadata.get(primaryKey.key)!!
                     throw IllegalArgumentException(
-                        "Cannot update primary key property '" + (reference.o as String) + "." +
-                            primaryKeyMetadata.b + "'"
+                        "Cannot update primary key property '" + (reference.className as String) + "." +
+                            primaryKeyMetadata.name + "'"
                     )
                 }
                 val allocator = Y3.j_2(29)
-                val pointer = reference.s as NativePointer
+                val pointer = reference.objectPointer as NativePointer
                 val realmValue = allocator.e(value)
                 val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
                 realmcJNI.realm_set_value(objectPointer, key, realm_value_t.b(realmValue), realmValue, false)
@@ -286,11 +297,11 @@ class EntityGroupModel : i_2, e0_2 {
             return if (reference == null) {
                 field
             } else {
-                val property = (reference.t as e4.a).b("isRequired")
-                val pointer = reference.s as NativePointer
+                val property = (reference.metadata as ClassMetadata).get("isRequired")
+                val pointer = reference.objectPointer as NativePointer
                 val valueStruct = realm_value_t()
                 val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
-                realmcJNI.realm_get_value(objectPointer, property.d, valueStruct.a, valueStruct)
+                realmcJNI.realm_get_value(objectPointer, property.key, valueStruct.a, valueStruct)
                 val realmValue: realm_value_t? =
                     if (realmcJNI.realm_value_t_type_get(valueStruct.a, valueStruct) == 0) null else valueStruct
                 val booleanValue: Boolean? =
@@ -303,21 +314,21 @@ class EntityGroupModel : i_2, e0_2 {
             if (reference == null) {
                 field = value
             } else {
-                reference.v()
-                val property = reference.S("isRequired")
-                val metadata = reference.t as e4.a
-                val primaryKeyProperty = metadata.f
-                val primaryKey: o_2? = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
-                val key = property.d
-                if (primaryKey != null && o_2.a(key, primaryKey)) {
-                    val primaryKeyMetadata = metadata.a(primaryKey.a)!!
+                reference.checkValid()
+                val property = reference.propertyInfoOrThrow("isRequired")
+                val metadata = reference.metadata as ClassMetadata
+                val primaryKeyProperty = metadata.primaryKeyProperty
+                val primaryKey: PropertyKey? = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
+                val key = property.key
+                if (primaryKey != null && PropertyKey.a(key, primaryKey)) {
+                    val primaryKeyMetadata = metadata.get(primaryKey.key)!!
                     throw IllegalArgumentException(
-                        "Cannot update primary key property '" + (reference.o as String) + "." +
-                            primaryKeyMetadata.b + "'"
+                        "Cannot update primary key property '" + (reference.className as String) + "." +
+                            primaryKeyMetadata.name + "'"
                     )
                 }
                 val allocator = Y3.j_2(29)
-                val pointer = reference.s as NativePointer
+                val pointer = reference.objectPointer as NativePointer
                 val realmValue = allocator.e(value)
                 val objectPointer = (pointer as LongPointerWrapper).`getPtr$cinterop_release`()
                 realmcJNI.realm_set_value(objectPointer, key, realm_value_t.b(realmValue), realmValue, false)
@@ -357,7 +368,7 @@ class EntityGroupModel : i_2, e0_2 {
 
     fun configure(type: PlayerCategory, isRequired: Boolean, stats: Array<String>, hardData: Array<String>) = setValues(type, isRequired, stats, hardData)
 
-    private var managedObject: m3.b_2? = null
+    private var managedObject: RealmObjectReference? = null
 
     val categoryEnum: PlayerCategory
         get() = PlayerCategory.values().getOrElse(typeValue) { PlayerCategory.Player }
@@ -369,7 +380,7 @@ class EntityGroupModel : i_2, e0_2 {
         // Distinct instances can be equal only when they share the exact runtime class and both
         // pass the checks below. Anything else, including null, is unequal.
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as k4.a
+            val otherObject = other as BaseRealmObject
             if (g_2.P(otherObject) && g_2.Y(this) == g_2.Y(otherObject)) {
                 return E_2.k(this) == E_2.k(otherObject)
             }
@@ -378,10 +389,10 @@ class EntityGroupModel : i_2, e0_2 {
     }
 
     override fun hashCode(): Int {
-        return c0_2.e(this)
+        return RealmObjectHelper.realmHashCode(this)
     }
 
     override fun toString(): String {
-        return c0_2.f(this)
+        return RealmObjectHelper.realmToString(this)
     }
 }

@@ -4,14 +4,14 @@ package com.dorvelia.models.realm
 
 import D4.E_2
 
-import Y3.a0_2
-import Y3.c0_2
-import Y3.e0_2
+import io.realm.kotlin.internal.RealmObjectCompanion
+import io.realm.kotlin.internal.RealmObjectHelper
+import io.realm.kotlin.internal.RealmObjectInternal
 
 import c1.g_2
 
-import e4.a
-import e4.d_2
+import io.realm.kotlin.internal.schema.ClassMetadata
+import io.realm.kotlin.internal.schema.RealmClassImpl
 
 import io.realm.kotlin.internal.interop.ClassInfo
 import io.realm.kotlin.internal.interop.CollectionType
@@ -19,21 +19,25 @@ import io.realm.kotlin.internal.interop.G_2
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.NativePointer
 import io.realm.kotlin.internal.interop.PropertyType
-import io.realm.kotlin.internal.interop.o_2
-import io.realm.kotlin.internal.interop.r_2
+import io.realm.kotlin.internal.interop.PropertyKey
+import io.realm.kotlin.internal.interop.ClassFlags
 import io.realm.kotlin.internal.interop.realm_value_t
 import io.realm.kotlin.internal.interop.realmcJNI
 
-import j4.c_2
+import io.realm.kotlin.schema.RealmClassKind
 
-import k4.e_2
-import k4.h
-import k4.i_2
+import io.realm.kotlin.types.RealmAny
+import io.realm.kotlin.types.RealmList
+import io.realm.kotlin.types.RealmObject
 
-import m3.b_2
+import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.ext.RealmListExtKt
+import io.realm.kotlin.internal.CollectionOperatorType
+import io.realm.kotlin.internal.schema.CompilerPluginBridgeUtilsKt
+import io.realm.kotlin.types.BaseRealmObject
 
 // Every accessor reads or writes the managed object when one is attached, otherwise the local field.
-open class PackageModel : i_2, e0_2 {
+open class PackageModel : RealmObject, RealmObjectInternal {
     init {
         I0.b_2.p
     }
@@ -54,36 +58,36 @@ open class PackageModel : i_2, e0_2 {
      * Starts empty; it is only used while the object is unmanaged.
      */
     @JvmField
-    var entityGroups: h<EntityGroupModel> = c1.i_2.j(*arrayOf<EntityGroupModel>())
+    var entityGroups: RealmList<EntityGroupModel> = RealmListExtKt.realmListOf(*arrayOf<EntityGroupModel>())
 
     @JvmField
-    var managedObject: b_2? = null
+    var managedObject: RealmObjectReference? = null
 
-    final override fun a(reference: b_2?) {
+    final override fun setIo_realm_kotlin_objectReference(reference: RealmObjectReference?) {
         managedObject = reference
     }
 
-    final override fun b(): b_2? {
+    final override fun getIo_realm_kotlin_objectReference(): RealmObjectReference? {
         return managedObject
     }
 
-    fun getEntityGroups(): h<EntityGroupModel> {
+    fun getEntityGroups(): RealmList<EntityGroupModel> {
         val reference = managedObject
         return if (reference == null) {
             entityGroups
         } else {
             val elementClass = EntityGroupModel::class
-            val elementCompanion = c1.i_2.k(elementClass)
+            val elementCompanion = RealmListExtKt.realmObjectCompanionOrNull(elementClass)
             // The list kind depends on the element type: classes without a companion are
-            // primitives unless they are e_2, and embedded classes get their own kind.
+            // primitives unless they are RealmAny, and embedded classes get their own kind.
             val collectionKind = if (elementCompanion == null) {
-                if (elementClass == e_2::class) Y3.f_2.REALM_ANY else Y3.f_2.PRIMITIVE
+                if (elementClass == RealmAny::class) CollectionOperatorType.REALM_ANY else CollectionOperatorType.PRIMITIVE
             } else {
-                if (elementCompanion.d() == c_2.EMBEDDED) Y3.f_2.EMBEDDED_OBJECT else Y3.f_2.REALM_OBJECT
+                if (elementCompanion.io_realm_kotlin_classKind() == RealmClassKind.EMBEDDED) CollectionOperatorType.EMBEDDED_OBJECT else CollectionOperatorType.REALM_OBJECT
             }
             // A managed object returns a live list backed by the store rather than the local
             // entityGroups field.
-            c0_2.d(reference, (reference.t as a).b("entityGroups"), elementClass, collectionKind, false, false)
+            RealmObjectHelper.getListByKey(reference, (reference.metadata as ClassMetadata).get("entityGroups"), elementClass, collectionKind, false, false)
         }
     }
 
@@ -94,7 +98,7 @@ open class PackageModel : i_2, e0_2 {
         // Only objects of exactly the same runtime class can be equal; subclasses never compare
         // equal to this type.
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as k4.a
+            val otherObject = other as BaseRealmObject
             // Equality for managed objects also requires matching g_2.Y values before the E_2.k
             // comparison decides.
             if (g_2.P(otherObject) && g_2.Y(this) == g_2.Y(otherObject)) {
@@ -109,12 +113,12 @@ open class PackageModel : i_2, e0_2 {
         return if (reference == null) {
             levelValue
         } else {
-            val property = (reference.t as a).b("levelValue")
-            val pointer = reference.s as NativePointer
+            val property = (reference.metadata as ClassMetadata).get("levelValue")
+            val pointer = reference.objectPointer as NativePointer
             val value = realm_value_t()
             val objectPointer = (pointer as LongPointerWrapper).ptr
             G_2.a
-            realmcJNI.realm_get_value(objectPointer, property.d, value.a, value)
+            realmcJNI.realm_get_value(objectPointer, property.key, value.a, value)
             // A type tag of 0 means the stored value is null; it is mapped to Kotlin null before
             // any typed read.
             val result = if (realmcJNI.realm_value_t_type_get(value.a, value) == 0) null else value
@@ -130,12 +134,12 @@ open class PackageModel : i_2, e0_2 {
         return if (reference == null) {
             version
         } else {
-            val property = (reference.t as a).b("version")
-            val pointer = reference.s as NativePointer
+            val property = (reference.metadata as ClassMetadata).get("version")
+            val pointer = reference.objectPointer as NativePointer
             val value = realm_value_t()
             val objectPointer = (pointer as LongPointerWrapper).ptr
             G_2.a
-            realmcJNI.realm_get_value(objectPointer, property.d, value.a, value)
+            realmcJNI.realm_get_value(objectPointer, property.key, value.a, value)
             // A null tag yields null even though the unmanaged field is non-nullable, which is why
             // this getter returns String?.
             val result = if (realmcJNI.realm_value_t_type_get(value.a, value) == 0) null else value
@@ -155,22 +159,22 @@ open class PackageModel : i_2, e0_2 {
         } else {
             // v() runs before the property lookup, so a write on an object that is not in a
             // writable state fails before the store is touched.
-            reference.v()
-            val property = reference.S("packageValue")
-            val accessor = reference.t as a
-            val primaryKeyProperty = accessor.f
-            val primaryKey = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
-            val propertyKey = property.d
+            reference.checkValid()
+            val property = reference.propertyInfoOrThrow("packageValue")
+            val accessor = reference.metadata as ClassMetadata
+            val primaryKeyProperty = accessor.primaryKeyProperty
+            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
+            val propertyKey = property.key
             // Writes to the primary key column are refused before any native value is allocated,
             // so a rejected call leaves nothing to free.
-            if (primaryKey != null && o_2.a(propertyKey, primaryKey)) {
-                val keyProperty = accessor.a(primaryKey.a)!!
-                throw IllegalArgumentException("Cannot update primary key property '${reference.o}.${keyProperty.b}'")
+            if (primaryKey != null && PropertyKey.a(propertyKey, primaryKey)) {
+                val keyProperty = accessor.get(primaryKey.key)!!
+                throw IllegalArgumentException("Cannot update primary key property '${reference.className}.${keyProperty.name}'")
             }
             // Every native value built for a write comes from this allocator and is released by
             // u() only after realm_set_value returns; a write that throws skips the release.
             val allocator = Y3.j_2(29)
-            val pointer = reference.s as NativePointer
+            val pointer = reference.objectPointer as NativePointer
             // Null and non-null strings need different native value constructors; both then go
             // through the same realm_set_value call.
             if (value == null) {
@@ -193,19 +197,19 @@ open class PackageModel : i_2, e0_2 {
         if (reference == null) {
             version = value
         } else {
-            reference.v()
-            val property = reference.S("version")
-            val accessor = reference.t as a
-            val primaryKeyProperty = accessor.f
-            val primaryKey = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
-            val propertyKey = property.d
-            if (primaryKey != null && o_2.a(propertyKey, primaryKey)) {
-                val keyProperty = accessor.a(primaryKey.a)!!
-                throw IllegalArgumentException("Cannot update primary key property '${reference.o}.${keyProperty.b}'")
+            reference.checkValid()
+            val property = reference.propertyInfoOrThrow("version")
+            val accessor = reference.metadata as ClassMetadata
+            val primaryKeyProperty = accessor.primaryKeyProperty
+            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
+            val propertyKey = property.key
+            if (primaryKey != null && PropertyKey.a(propertyKey, primaryKey)) {
+                val keyProperty = accessor.get(primaryKey.key)!!
+                throw IllegalArgumentException("Cannot update primary key property '${reference.className}.${keyProperty.name}'")
             }
             val allocator = Y3.j_2(29)
             val realmValue = allocator.H(value)
-            val pointer = reference.s as NativePointer
+            val pointer = reference.objectPointer as NativePointer
             val objectPointer = (pointer as LongPointerWrapper).ptr
             G_2.a
             realmcJNI.realm_set_value(objectPointer, propertyKey, realm_value_t.b(realmValue), realmValue, false)
@@ -214,14 +218,14 @@ open class PackageModel : i_2, e0_2 {
     }
 
     final override fun hashCode(): Int {
-        return c0_2.e(this)
+        return RealmObjectHelper.realmHashCode(this)
     }
 
     final override fun toString(): String {
-        return c0_2.f(this)
+        return RealmObjectHelper.realmToString(this)
     }
 
-    companion object : a0_2 {
+    companion object : RealmObjectCompanion {
         @JvmField
         val modelClass = PackageModel::class
 
@@ -241,34 +245,34 @@ open class PackageModel : i_2, e0_2 {
         val schemaKind = PackageModel::packageValue
 
         @JvmField
-        val storageMode: c_2 = c_2.STANDARD
+        val storageMode: RealmClassKind = RealmClassKind.STANDARD
 
-        override fun a() = className
+        override fun io_realm_kotlin_className() = className
 
-        override fun b() = properties
+        override fun io_realm_kotlin_fields() = properties
 
         /**
          * c() creates a blank unmanaged instance holding the field defaults.
          */
-        override fun c(): Any = PackageModel()
+        override fun io_realm_kotlin_newInstance(): Any = PackageModel()
 
-        override fun d() = storageMode
+        override fun io_realm_kotlin_classKind() = storageMode
 
-        override fun e() = modelClass
+        override fun io_realm_kotlin_class() = modelClass
 
-        override fun f(): d_2 {
-            val extras = r_2.c()
+        override fun io_realm_kotlin_schema(): RealmClassImpl {
+            val extras = ClassFlags.getRLM_CLASS_NORMAL()
             // The class info names packageValue as the primary key; 5L matches the five properties
             // listed below.
             val key = ClassInfo("PackageModel", "packageValue", 5L, 0L, extras, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val noCollection = CollectionType.RLM_COLLECTION_TYPE_NONE
             val classType = listOf(
-                b2.a.i("packageValue", stringType, noCollection, null, true),
-                b2.a.i("version", stringType, noCollection, null, false),
-                b2.a.i("levelValue", PropertyType.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
-                b2.a.i("isFavourite", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
-                b2.a.i(
+                CompilerPluginBridgeUtilsKt.createPropertyInfo("packageValue", stringType, noCollection, null, true),
+                CompilerPluginBridgeUtilsKt.createPropertyInfo("version", stringType, noCollection, null, false),
+                CompilerPluginBridgeUtilsKt.createPropertyInfo("levelValue", PropertyType.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
+                CompilerPluginBridgeUtilsKt.createPropertyInfo("isFavourite", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
+                CompilerPluginBridgeUtilsKt.createPropertyInfo(
                     "entityGroups",
                     PropertyType.RLM_PROPERTY_TYPE_OBJECT,
                     CollectionType.RLM_COLLECTION_TYPE_LIST,
@@ -276,10 +280,10 @@ open class PackageModel : i_2, e0_2 {
                     false
                 )
             )
-            return d_2(key, classType)
+            return RealmClassImpl(key, classType)
         }
 
-        override fun g() = schemaKind
+        override fun io_realm_kotlin_primaryKey() = schemaKind
 
         @JvmStatic
         fun getPackageValue(model: PackageModel): String? {
@@ -287,12 +291,12 @@ open class PackageModel : i_2, e0_2 {
             return if (reference == null) {
                 model.packageValue
             } else {
-                val property = reference.S("packageValue")
-                val pointer = reference.s as NativePointer
+                val property = reference.propertyInfoOrThrow("packageValue")
+                val pointer = reference.objectPointer as NativePointer
                 val value = realm_value_t()
                 val objectPointer = (pointer as LongPointerWrapper).ptr
                 G_2.a
-                realmcJNI.realm_get_value(objectPointer, property.d, realm_value_t.b(value), value)
+                realmcJNI.realm_get_value(objectPointer, property.key, realm_value_t.b(value), value)
                 val result = if (realmcJNI.realm_value_t_type_get(value.a, value) == 0) null else value
                 if (result != null) {
                     val text: String = realmcJNI.realm_value_t_string_get(result.a, result)
@@ -312,20 +316,20 @@ open class PackageModel : i_2, e0_2 {
                 // The Int is widened to Long because the store keeps integers as 64-bit; boxed can
                 // never be a String or ByteArray, so only the last branch runs.
                 val boxed: Any = value.toLong()
-                reference.v()
-                val property = reference.S("levelValue")
-                val accessor = reference.t as a
-                val primaryKeyProperty = accessor.f
-                val primaryKey = if (primaryKeyProperty != null) o_2(primaryKeyProperty.d) else null
-                val propertyKey = property.d
-                if (primaryKey != null && o_2.a(propertyKey, primaryKey)) {
-                    val keyProperty = accessor.a(primaryKey.a)!!
+                reference.checkValid()
+                val property = reference.propertyInfoOrThrow("levelValue")
+                val accessor = reference.metadata as ClassMetadata
+                val primaryKeyProperty = accessor.primaryKeyProperty
+                val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
+                val propertyKey = property.key
+                if (primaryKey != null && PropertyKey.a(propertyKey, primaryKey)) {
+                    val keyProperty = accessor.get(primaryKey.key)!!
                     throw IllegalArgumentException(
-                        "Cannot update primary key property '${reference.o}.${keyProperty.b}'"
+                        "Cannot update primary key property '${reference.className}.${keyProperty.name}'"
                     )
                 }
                 val allocator = Y3.j_2(29)
-                val pointer = reference.s as NativePointer
+                val pointer = reference.objectPointer as NativePointer
                 if (boxed is String) {
                     val realmValue = allocator.H(boxed)
                     val objectPointer = (pointer as LongPointerWrapper).ptr

@@ -1,0 +1,5 @@
+// Stand-in for Realm Kotlin's io.realm.kotlin.internal.ObjectIdImpl; only its class literal is used.
+package io.realm.kotlin.internal;
+
+public interface ObjectIdImpl {
+}
