@@ -15,13 +15,15 @@ import io.realm.kotlin.internal.interop.CoreLogLevel;
 import io.realm.kotlin.internal.interop.G_2;
 import io.realm.kotlin.internal.interop.realmcJNI;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import n4.B_2;
-import n4.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import io.realm.kotlin.LogConfiguration;
 import io.realm.kotlin.internal.platform.SystemUtilsKt;
 import io.realm.kotlin.log.LogLevel;
@@ -36,19 +38,18 @@ public abstract class RealmConfig {
     public static final Realm realm;
 
     static {
-        y4.u_2 reflection = y4.t_2.a;
-        Set schema = B_2.G(new D4.c_2[]{reflection.b(PackageModel.class), reflection.b(EntityModel.class), reflection.b(EntityGroupModel.class)});
+        Set schema = SetsKt.setOf(new KClass[]{Reflection.getOrCreateKotlinClass(PackageModel.class), Reflection.getOrCreateKotlinClass(EntityModel.class), Reflection.getOrCreateKotlinClass(EntityGroupModel.class)});
         // Every schema class must be processed by the Realm plugin, or startup fails at once with
         // a readable message.
-        for (D4.c_2 modelClass : (Set<D4.c_2>) schema) {
+        for (KClass modelClass : (Set<KClass>) schema) {
             if (RealmListExtKt.realmObjectCompanionOrNull(modelClass) == null) {
                 throw new IllegalArgumentException("Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: "
-                        + modelClass.a() + ". If " + modelClass.a()
+                        + modelClass.getQualifiedName() + ". If " + modelClass.getQualifiedName()
                         + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?");
             }
         }
         LogLevel logLevel = RealmLog.level;
-        n4.t_2 removedLoggers = n4.t_2.o;
+        List removedLoggers = CollectionsKt.emptyList();
         String directory = SystemUtilsKt.appFilesDirectory();
         NotifierFactory notifierFactory = new NotifierFactory();
         z_2 changeNotifier = new z_2();
@@ -92,7 +93,7 @@ public abstract class RealmConfig {
         // moment the Realm is opened.
         realmcJNI.realm_set_log_level(coreLogLevel.o);
         RealmLog.level = logLevel;
-        ArrayList loggers = l_2.d1(l_2.P0((Iterable) c1.g_2.Z(RealmLog.loggers)), removedLoggers);
+        List loggers = CollectionsKt.plus(CollectionsKt.filterNotNull((Iterable) c1.g_2.Z(RealmLog.loggers)), removedLoggers);
         // Long.MAX_VALUE is passed as the configuration's size limit.
         RealmConfiguration configuration = new RealmConfiguration(directory, schema, new LogConfiguration(logLevel, loggers), Long.MAX_VALUE, notifierDispatcher, writerDispatcher, notifierFactory, false, changeNotifier);
         realm = new Realm(configuration);

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 import java.util.Comparator;
 import java.util.WeakHashMap;
 
-import comparing.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import elements.Element;
 import keyed.KeyedElement;
 import ordering.OrderComparisons;
@@ -54,10 +54,10 @@ public final class SortComparator implements Comparator {
                 return child1.getTop() - child2.getTop();
 
             case 2:
-                return Comparisons.compareValues(((Method) o1).getName(), ((Method) o2).getName());
+                return ComparisonsKt.compareValues(((Method) o1).getName(), ((Method) o2).getName());
 
             case 3:
-                return Comparisons.compareValues(((KeyedElement) (Element) o1).getKey(), ((KeyedElement) (Element) o2).getKey());
+                return ComparisonsKt.compareValues(((KeyedElement) (Element) o1).getKey(), ((KeyedElement) (Element) o2).getKey());
 
             case 4:
                 OrderedValue a = (OrderedValue) o1;

@@ -46,7 +46,7 @@ import shape.ThemeColors;
 import io.realm.kotlin.log.RealmLogger;
 import app.squads.TournamentConfig;
 import storage.Store;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import support.Factory;
 import tasks.Task;
 import tasks.TaskListener;
@@ -895,7 +895,7 @@ public final class AppConfig implements Localized, Logger, Scoped, ObjectConstru
       }
       // A null or blank message is passed to the sinks as null text, not as an empty prefixed
       // string.
-      String text = message != null && !StringChecks.isBlank(message) ? "[Core] ".concat(message) : null;
+      String text = message != null && !StringsKt.isBlank(message) ? "[Core] ".concat(message) : null;
       Object[] args = new Object[0];
       int threshold = RealmLog.level.priority;
       // Messages below the hub's current priority are dropped before reaching any sink. Every sink

@@ -38,10 +38,10 @@ import kotlin.jvm.functions.Function1;
 
 import app.realm.RealmWriter;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import catalog.PackSource;
 
@@ -88,7 +88,7 @@ public enum Pack implements Localized {
             int level = model.getLevelValue();
             // A stored level outside Difficulty's indices, e.g. -1 or one past the last constant,
             // falls back to Easy.
-            difficulty = level >= 0 && level <= ArrayUtils.lastIndex(levels) ? levels[level] : Difficulty.Easy;
+            difficulty = level >= 0 && level <= ArraysKt.getLastIndex(levels) ? levels[level] : Difficulty.Easy;
         } else {
             difficulty = defaultDifficulty;
         }
@@ -118,7 +118,7 @@ public enum Pack implements Localized {
         Realm realm = RealmConfig.realm;
         Object[] objectArray = new Object[]{this.code};
         // The code is passed as the only query argument.
-        ObjectQuery lookup = realm.query(Reflection.factory.getOrCreateKotlinClass(PackageModel.class), Arrays.copyOf(objectArray, 1));
+        ObjectQuery lookup = realm.query(Reflection.getOrCreateKotlinClass(PackageModel.class), Arrays.copyOf(objectArray, 1));
         // Rebuild the query from its parts before fetching the result
         RealmReference realmRef = lookup.realm;
         Mediator mediator = lookup.mediator;

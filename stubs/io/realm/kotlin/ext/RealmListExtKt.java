@@ -8,7 +8,6 @@ import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.Map;
 
-import D4.KClassRef;
 import io.realm.kotlin.internal.RealmObjectCompanion;
 import io.realm.kotlin.schema.RealmClassKind;
 import io.realm.kotlin.internal.UnmanagedRealmList;
@@ -37,7 +36,7 @@ public final class RealmListExtKt {
     }
 
     public static Class javaClassOf(KClass modelClass) {
-        return JvmClassMappingKt.getJavaClass(modelClass instanceof KClassRef ? ((KClassRef) modelClass).getReal() : modelClass);
+        return JvmClassMappingKt.getJavaClass(modelClass);
     }
 
     /** The static Companion object of a class, or null. */

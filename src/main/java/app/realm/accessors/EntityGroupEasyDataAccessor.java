@@ -14,8 +14,9 @@ import io.realm.kotlin.internal.interop.realmcJNI;
 
 import java.util.LinkedHashMap;
 
-import y4.t_2;
-import y4.u_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import io.realm.kotlin.UpdatePolicy;
 import io.realm.kotlin.ext.RealmListExtKt;
 import io.realm.kotlin.internal.CollectionOperatorType;
@@ -29,7 +30,7 @@ import io.realm.kotlin.types.RealmList;
  * Property accessor for the easyData list of EntityGroupModel, whose elements are EntityModel
  * objects.
  */
-public final class EntityGroupEasyDataAccessor extends y4.l_2 {
+public final class EntityGroupEasyDataAccessor extends MutablePropertyReference1Impl {
    public static final EntityGroupEasyDataAccessor INSTANCE = new EntityGroupEasyDataAccessor(EntityGroupModel.class, "easyData", "getEasyData()Lio/realm/kotlin/types/RealmList;");
 
    @Override
@@ -38,7 +39,7 @@ public final class EntityGroupEasyDataAccessor extends y4.l_2 {
    }
 
    @Override
-   public final void k(Object target, Object value) {
+   public final void set(Object target, Object value) {
       EntityGroupModel model = (EntityGroupModel) target;
       RealmList list = (RealmList) value;
       RealmObjectReference reference = model.getIo_realm_kotlin_objectReference();
@@ -48,12 +49,11 @@ public final class EntityGroupEasyDataAccessor extends y4.l_2 {
       } else {
          UpdatePolicy updatePolicy = UpdatePolicy.ALL;
          LinkedHashMap cache = new LinkedHashMap<>();
-         u_2 reflection = t_2.a;
-         D4.c_2 elementClass = reflection.b(EntityModel.class);
+         KClass elementClass = Reflection.getOrCreateKotlinClass(EntityModel.class);
          RealmObjectCompanion companion = RealmListExtKt.realmObjectCompanionOrNull(elementClass);
          // Element kind follows from the class: no companion means a mixed or primitive value,
          // otherwise embedded or a normal object link.
-         CollectionOperatorType elementType = companion == null ? elementClass.equals(reflection.b(RealmAny.class)) ? CollectionOperatorType.REALM_ANY : CollectionOperatorType.PRIMITIVE
+         CollectionOperatorType elementType = companion == null ? elementClass.equals(Reflection.getOrCreateKotlinClass(RealmAny.class)) ? CollectionOperatorType.REALM_ANY : CollectionOperatorType.PRIMITIVE
                : companion.io_realm_kotlin_classKind() == RealmClassKind.EMBEDDED ? CollectionOperatorType.EMBEDDED_OBJECT : CollectionOperatorType.REALM_OBJECT;
          ManagedRealmList managedList = RealmObjectHelper.getListByKey(reference, ((ClassMetadata) reference.metadata).get("easyData"), elementClass, elementType, false, false);
          if (list instanceof ManagedRealmList) {
@@ -79,6 +79,6 @@ public final class EntityGroupEasyDataAccessor extends y4.l_2 {
    }
 
    public EntityGroupEasyDataAccessor(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }

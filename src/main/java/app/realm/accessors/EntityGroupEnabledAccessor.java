@@ -2,11 +2,13 @@ package app.realm.accessors;
 
 import com.dorvelia.models.realm.EntityGroupModel;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property accessor for the isEnabled flag of EntityGroupModel; the getter returns a boxed
  * Boolean.
  */
-public final class EntityGroupEnabledAccessor extends y4.l_2 {
+public final class EntityGroupEnabledAccessor extends MutablePropertyReference1Impl {
    public static final EntityGroupEnabledAccessor INSTANCE = new EntityGroupEnabledAccessor(EntityGroupModel.class, "isEnabled", "isEnabled()Z");
 
    @Override
@@ -15,11 +17,11 @@ public final class EntityGroupEnabledAccessor extends y4.l_2 {
    }
 
    @Override
-   public final void k(Object target, Object value) {
+   public final void set(Object target, Object value) {
       ((EntityGroupModel) target).setEnabled((Boolean) value);
    }
 
    public EntityGroupEnabledAccessor(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }

@@ -2,10 +2,12 @@ package app.realm.accessors;
 
 import com.dorvelia.models.realm.EntityGroupModel;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property accessor for the isRequired flag of EntityGroupModel, used through the shared INSTANCE.
  */
-public final class EntityGroupRequiredAccessor extends y4.l_2 {
+public final class EntityGroupRequiredAccessor extends MutablePropertyReference1Impl {
    public static final EntityGroupRequiredAccessor INSTANCE = new EntityGroupRequiredAccessor(EntityGroupModel.class, "isRequired", "isRequired()Z");
 
    @Override
@@ -14,11 +16,11 @@ public final class EntityGroupRequiredAccessor extends y4.l_2 {
    }
 
    @Override
-   public final void k(Object target, Object value) {
+   public final void set(Object target, Object value) {
       ((EntityGroupModel) target).setRequired((Boolean) value);
    }
 
    public EntityGroupRequiredAccessor(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }

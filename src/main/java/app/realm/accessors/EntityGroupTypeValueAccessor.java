@@ -2,11 +2,13 @@ package app.realm.accessors;
 
 import com.dorvelia.models.realm.EntityGroupModel;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property accessor for the typeValue field of EntityGroupModel, registered once as the shared
  * INSTANCE with the property name and getter signature.
  */
-public final class EntityGroupTypeValueAccessor extends y4.l_2 {
+public final class EntityGroupTypeValueAccessor extends MutablePropertyReference1Impl {
    public static final EntityGroupTypeValueAccessor INSTANCE = new EntityGroupTypeValueAccessor(EntityGroupModel.class, "typeValue", "getTypeValue()I");
 
    @Override
@@ -17,7 +19,7 @@ public final class EntityGroupTypeValueAccessor extends y4.l_2 {
    }
 
    @Override
-   public final void k(Object target, Object value) {
+   public final void set(Object target, Object value) {
       EntityGroupModel model = (EntityGroupModel) target;
       // Any Number is accepted and narrowed to int, so a long beyond int range wraps instead of
       // failing.
@@ -27,6 +29,6 @@ public final class EntityGroupTypeValueAccessor extends y4.l_2 {
    }
 
    public EntityGroupTypeValueAccessor(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }

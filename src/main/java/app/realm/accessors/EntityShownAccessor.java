@@ -2,10 +2,12 @@ package app.realm.accessors;
 
 import com.dorvelia.models.realm.EntityModel;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property accessor for the shown flag of EntityModel; writes go through the static setter.
  */
-public final class EntityShownAccessor extends y4.l_2 {
+public final class EntityShownAccessor extends MutablePropertyReference1Impl {
    public static final EntityShownAccessor INSTANCE = new EntityShownAccessor(EntityModel.class, "shown", "getShown()Z");
 
    @Override
@@ -16,12 +18,12 @@ public final class EntityShownAccessor extends y4.l_2 {
    }
 
    @Override
-   public final void k(Object target, Object value) {
+   public final void set(Object target, Object value) {
       // A null value throws while unboxing, so shown cannot be cleared.
       EntityModel.setShown((EntityModel) target, (Boolean) value);
    }
 
    public EntityShownAccessor(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }

@@ -2,10 +2,12 @@ package app.realm.accessors;
 
 import com.dorvelia.models.realm.EntityModel;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property accessor for the typeValue field of EntityModel, exposed as the shared INSTANCE.
  */
-public final class EntityTypeValueAccessor extends y4.l_2 {
+public final class EntityTypeValueAccessor extends MutablePropertyReference1Impl {
    public static final EntityTypeValueAccessor INSTANCE = new EntityTypeValueAccessor(EntityModel.class, "typeValue", "getTypeValue()I");
 
    @Override
@@ -16,7 +18,7 @@ public final class EntityTypeValueAccessor extends y4.l_2 {
    }
 
    @Override
-   public final void k(Object target, Object value) {
+   public final void set(Object target, Object value) {
       EntityModel model = (EntityModel) target;
       // Any Number is narrowed to int; a long outside int range wraps silently.
       int intValue = ((Number) value).intValue();
@@ -25,6 +27,6 @@ public final class EntityTypeValueAccessor extends y4.l_2 {
    }
 
    public EntityTypeValueAccessor(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }

@@ -15,11 +15,13 @@ import io.realm.kotlin.internal.interop.PropertyKey;
 import io.realm.kotlin.internal.schema.ClassMetadata;
 import io.realm.kotlin.internal.schema.PropertyMetadata;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property accessor for isFavourite of PackageModel that reads and writes the stored value
  * directly.
  */
-public final class PackageFavouriteAccessor extends y4.l_2 {
+public final class PackageFavouriteAccessor extends MutablePropertyReference1Impl {
    public static final PackageFavouriteAccessor INSTANCE = new PackageFavouriteAccessor(PackageModel.class, "isFavourite", "isFavourite()Z");
 
    @Override
@@ -60,7 +62,7 @@ public final class PackageFavouriteAccessor extends y4.l_2 {
    }
 
    @Override
-   public final void k(Object target, Object value) {
+   public final void set(Object target, Object value) {
       PackageModel model = (PackageModel) target;
       Boolean newValue = (Boolean) value;
       // Unboxing here throws on a null value before anything is written.
@@ -120,6 +122,6 @@ public final class PackageFavouriteAccessor extends y4.l_2 {
    }
 
    public PackageFavouriteAccessor(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }

@@ -2,10 +2,12 @@ package app.realm.accessors;
 
 import com.dorvelia.models.realm.PackageModel;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property accessor for levelValue of PackageModel; the getter result is boxed.
  */
-public final class PackageLevelValueAccessor extends y4.l_2 {
+public final class PackageLevelValueAccessor extends MutablePropertyReference1Impl {
    public static final PackageLevelValueAccessor INSTANCE = new PackageLevelValueAccessor(PackageModel.class, "levelValue", "getLevelValue()I");
 
    @Override
@@ -16,12 +18,12 @@ public final class PackageLevelValueAccessor extends y4.l_2 {
    }
 
    @Override
-   public final void k(Object target, Object value) {
+   public final void set(Object target, Object value) {
       // Any Number is narrowed to int, so a long outside int range wraps.
       PackageModel.setLevelValue((PackageModel) target, ((Number) value).intValue());
    }
 
    public PackageLevelValueAccessor(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }

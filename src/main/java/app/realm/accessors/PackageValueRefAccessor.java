@@ -2,11 +2,13 @@ package app.realm.accessors;
 
 import com.dorvelia.models.realm.PackageModel;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Second accessor for packageValue of PackageModel with the same name, signature and behaviour as
  * PackageValueAccessor.
  */
-public final class PackageValueRefAccessor extends y4.l_2 {
+public final class PackageValueRefAccessor extends MutablePropertyReference1Impl {
    public static final PackageValueRefAccessor INSTANCE = new PackageValueRefAccessor(PackageModel.class, "packageValue", "getPackageValue()Ljava/lang/String;");
 
    @Override
@@ -15,7 +17,7 @@ public final class PackageValueRefAccessor extends y4.l_2 {
    }
 
    @Override
-   public final void k(Object target, Object value) {
+   public final void set(Object target, Object value) {
       PackageModel model = (PackageModel) target;
       // A non-String value throws ClassCastException before anything is set.
       String packageValue = (String) value;
@@ -24,6 +26,6 @@ public final class PackageValueRefAccessor extends y4.l_2 {
    }
 
    public PackageValueRefAccessor(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }

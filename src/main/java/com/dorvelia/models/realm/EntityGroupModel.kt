@@ -22,12 +22,8 @@ import football.ui.PlayerCategory
 import io.realm.kotlin.types.RealmList
 import io.realm.kotlin.types.RealmObject
 
-import m4.f_2
-
-import n4.m_2
-import n4.y_2
-
-import y4.t_2
+import kotlin.reflect.KClass
+import kotlin.reflect.KMutableProperty1
 import io.realm.kotlin.ext.RealmListExtKt
 import io.realm.kotlin.internal.CollectionOperatorType
 import io.realm.kotlin.internal.RealmObjectReference
@@ -59,7 +55,7 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             return schemaType
         }
 
-        override fun io_realm_kotlin_class(): D4.c_2 {
+        override fun io_realm_kotlin_class(): KClass<*> {
             return modelClass
         }
 
@@ -73,8 +69,8 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             val listCollection = CollectionType.RLM_COLLECTION_TYPE_LIST
             return RealmClassImpl(
                 classInfo,
-                m_2.B0(
-                    arrayOf<PropertyInfo>(
+                listOf(
+                    *arrayOf<PropertyInfo>(
                         CompilerPluginBridgeUtilsKt.createPropertyInfo("typeValue", PropertyType.RLM_PROPERTY_TYPE_INT, noCollection, null, false),
                         CompilerPluginBridgeUtilsKt.createPropertyInfo("isEnabled", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
                         CompilerPluginBridgeUtilsKt.createPropertyInfo("isRequired", PropertyType.RLM_PROPERTY_TYPE_BOOL, noCollection, null, false),
@@ -82,14 +78,14 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
                             "easyData",
                             PropertyType.RLM_PROPERTY_TYPE_OBJECT,
                             listCollection,
-                            t_2.a.b(EntityModel::class.java),
+                            EntityModel::class,
                             false
                         ),
                         CompilerPluginBridgeUtilsKt.createPropertyInfo(
                             "hardData",
                             PropertyType.RLM_PROPERTY_TYPE_OBJECT,
                             listCollection,
-                            t_2.a.b(EntityModel::class.java),
+                            EntityModel::class,
                             false
                         )
                     )
@@ -97,25 +93,25 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             )
         }
 
-        override fun io_realm_kotlin_primaryKey(): D4.i_2? {
+        override fun io_realm_kotlin_primaryKey(): KMutableProperty1<*, *>? {
             return null
         }
 
         @JvmField
         val modelName: String = "EntityGroupModel"
         @JvmField
-        val modelClass: D4.c_2 = t_2.a.b(EntityGroupModel::class.java)
+        val modelClass: KClass<*> = EntityGroupModel::class
         /**
-         * Keys must equal the schema property names in f(), since lookups by name such as
-         * b("easyData") rely on them.
+         * Keys must equal the schema property names in io_realm_kotlin_schema(), since lookups by
+         * name such as get("easyData") rely on them.
          */
         @JvmField
-        val fieldMap: Map<*, *> = y_2.x(
-            f_2("typeValue", EntityGroupModel::typeValue),
-            f_2("isEnabled", EntityGroupModel::isEnabled),
-            f_2("isRequired", EntityGroupModel::isRequired),
-            f_2("easyData", EntityGroupModel::easyData),
-            f_2("hardData", EntityGroupModel::hardData),
+        val fieldMap: Map<*, *> = mapOf(
+            "typeValue" to EntityGroupModel::typeValue,
+            "isEnabled" to EntityGroupModel::isEnabled,
+            "isRequired" to EntityGroupModel::isRequired,
+            "easyData" to EntityGroupModel::easyData,
+            "hardData" to EntityGroupModel::hardData,
         )
         @JvmField
         val schemaType: RealmClassKind = RealmClassKind.STANDARD
@@ -154,14 +150,13 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             return if (reference == null) {
                 field
             } else {
-                val reflection = t_2.a
-                val elementClass = reflection.b(EntityModel::class.java)
+                val elementClass = EntityModel::class
                 val elementCompanion = RealmListExtKt.realmObjectCompanionOrNull(elementClass)
                 // The element kind is picked from the element class. A class with no companion is
                 // REALM_ANY or PRIMITIVE, and a class with a companion is EMBEDDED_OBJECT or
                 // REALM_OBJECT depending on its schema type.
                 val operatorType = if (elementCompanion == null) {
-                    if (elementClass == reflection.b(RealmAny::class.java)) CollectionOperatorType.REALM_ANY else CollectionOperatorType.PRIMITIVE
+                    if (elementClass == RealmAny::class) CollectionOperatorType.REALM_ANY else CollectionOperatorType.PRIMITIVE
                 } else {
                     if (elementCompanion.io_realm_kotlin_classKind() == RealmClassKind.EMBEDDED) CollectionOperatorType.EMBEDDED_OBJECT else CollectionOperatorType.REALM_OBJECT
                 }
@@ -175,11 +170,10 @@ class EntityGroupModel : RealmObject, RealmObjectInternal {
             return if (reference == null) {
                 field
             } else {
-                val reflection = t_2.a
-                val elementClass = reflection.b(EntityModel::class.java)
+                val elementClass = EntityModel::class
                 val elementCompanion = RealmListExtKt.realmObjectCompanionOrNull(elementClass)
                 val operatorType = if (elementCompanion == null) {
-                    if (elementClass == reflection.b(RealmAny::class.java)) CollectionOperatorType.REALM_ANY else CollectionOperatorType.PRIMITIVE
+                    if (elementClass == RealmAny::class) CollectionOperatorType.REALM_ANY else CollectionOperatorType.PRIMITIVE
                 } else {
                     if (elementCompanion.io_realm_kotlin_classKind() == RealmClassKind.EMBEDDED) CollectionOperatorType.EMBEDDED_OBJECT else CollectionOperatorType.REALM_OBJECT
                 }
