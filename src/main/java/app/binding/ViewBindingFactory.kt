@@ -22,6 +22,7 @@ import builtins.JvmBuiltIns
 import captured.CapturedTypeConstructor
 
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup
+import com.dorvelia.R
 import com.dorvelia.ui.game.game_runtime.arcade.ArcadeGameActivity
 import com.dorvelia.ui.game.game_runtime.classic.ClassicGameActivity
 import com.dorvelia.ui.main.app_web_view.AppWebViewActivity
@@ -312,35 +313,35 @@ class ViewBindingFactory(
                     val activity = target as ArcadeGameActivity
                     // The layout is inflated with no parent and not attached, so the caller
                     // decides where the root view goes.
-                    val root = activity.layoutInflater.inflate(2131427357, null, false)
+                    val root = activity.layoutInflater.inflate(R.layout.arcade_game, null, false)
 
                     // Each required child must exist in the inflated layout. If one is missing,
                     // binding fails at once with NullPointerException naming the resource, instead
                     // of failing later on first use.
-                    val list_choose_rv = ViewFinder.findChildViewById(root, 2131230807) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131230807)
+                    val list_choose_rv = ViewFinder.findChildViewById(root, R.id.card_text) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.card_text)
                     )
                     // This lookup is not kept. It only checks that the view is present.
-                    ViewFinder.findChildViewById(root, 2131230848) as ConstraintLayout? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131230848)
+                    ViewFinder.findChildViewById(root, R.id.card_container) as ConstraintLayout? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.card_container)
                     )
-                    val find_btn = ViewFinder.findChildViewById(root, 2131230979) as ImageView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131230979)
+                    val find_btn = ViewFinder.findChildViewById(root, R.id.correct_button) as ImageView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.correct_button)
                     )
-                    val search_btn = ViewFinder.findChildViewById(root, 2131230986) as ImageView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131230986)
+                    val search_btn = ViewFinder.findChildViewById(root, R.id.skip_button) as ImageView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.skip_button)
                     )
-                    val icon_view = ViewFinder.findChildViewById(root, 2131231077) as ImageView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231077)
+                    val icon_view = ViewFinder.findChildViewById(root, R.id.close_button) as ImageView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.close_button)
                     )
-                    ViewFinder.findChildViewById(root, 2131231139) as ConstraintLayout? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231139)
+                    ViewFinder.findChildViewById(root, R.id.game_content) as ConstraintLayout? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.game_content)
                     )
-                    val ok_tv = ViewFinder.findChildViewById(root, 2131231284) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231284)
+                    val ok_tv = ViewFinder.findChildViewById(root, R.id.timer_text) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.timer_text)
                     )
-                    val search_input_edit = ViewFinder.findChildViewById(root, 2131231291) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231291)
+                    val search_input_edit = ViewFinder.findChildViewById(root, R.id.points_text) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.points_text)
                     )
                     // The root of this layout must be a ConstraintLayout or the cast throws.
                     return ArcadeGameBinding(
@@ -379,19 +380,19 @@ class ViewBindingFactory(
                     val activity = target as ClassicGameActivity
                     // Inflated without a parent, as in the other binding branches. A missing
                     // required view throws NullPointerException naming it.
-                    val rootBinding = activity.layoutInflater.inflate(2131427358, null, false)
+                    val rootBinding = activity.layoutInflater.inflate(R.layout.classic_game, null, false)
 
-                    ViewFinder.findChildViewById(rootBinding, 2131231139) as ConstraintLayout? ?: throw NullPointerException(
-                        "Missing required view with ID: " + rootBinding.resources.getResourceName(2131231139)
+                    ViewFinder.findChildViewById(rootBinding, R.id.game_content) as ConstraintLayout? ?: throw NullPointerException(
+                        "Missing required view with ID: " + rootBinding.resources.getResourceName(R.id.game_content)
                     )
-                    val topMenuRv = ViewFinder.findChildViewById(rootBinding, 2131231146) as RecyclerView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + rootBinding.resources.getResourceName(2131231146)
+                    val topMenuRv = ViewFinder.findChildViewById(rootBinding, R.id.cards_list) as RecyclerView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + rootBinding.resources.getResourceName(R.id.cards_list)
                     )
-                    val audioFocusMsg = ViewFinder.findChildViewById(rootBinding, 2131231284) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + rootBinding.resources.getResourceName(2131231284)
+                    val audioFocusMsg = ViewFinder.findChildViewById(rootBinding, R.id.timer_text) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + rootBinding.resources.getResourceName(R.id.timer_text)
                     )
-                    val audio_focus_title = ViewFinder.findChildViewById(rootBinding, 2131231291) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + rootBinding.resources.getResourceName(2131231291)
+                    val audio_focus_title = ViewFinder.findChildViewById(rootBinding, R.id.points_text) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + rootBinding.resources.getResourceName(R.id.points_text)
                     )
 
                     return ClassicGameBinding(
@@ -433,10 +434,10 @@ class ViewBindingFactory(
                     val activity = target as AppWebViewActivity
                     // Only the web view is required besides the root, and the root must be a
                     // ConstraintLayout.
-                    val root = activity.layoutInflater.inflate(2131427356, null, false)
+                    val root = activity.layoutInflater.inflate(R.layout.app_web_view, null, false)
 
-                    val webView = ViewFinder.findChildViewById(root, 2131231307) as WebView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231307)
+                    val webView = ViewFinder.findChildViewById(root, R.id.web_view) as WebView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.web_view)
                     )
 
                     return AppWebViewBinding(
@@ -450,67 +451,67 @@ class ViewBindingFactory(
                     val activity = target as GameSettingsActivity
                     // Several lookups here are not kept. They only check that the layout still
                     // contains those views, so the binding fails early if one is removed.
-                    val root = activity.layoutInflater.inflate(2131427360, null, false)
+                    val root = activity.layoutInflater.inflate(R.layout.game_settings, null, false)
 
-                    val alphaButton = ViewFinder.findChildViewById(root, 2131230828) as Button? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131230828)
+                    val alphaButton = ViewFinder.findChildViewById(root, R.id.start_button) as Button? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.start_button)
                     )
-                    ViewFinder.findChildViewById(root, 2131230873) as CardView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131230873)
+                    ViewFinder.findChildViewById(root, R.id.card_round_time) as CardView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.card_round_time)
                     )
-                    ViewFinder.findChildViewById(root, 2131230874) as CardView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131230874)
+                    ViewFinder.findChildViewById(root, R.id.bottom_card) as CardView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.bottom_card)
                     )
-                    ViewFinder.findChildViewById(root, 2131230875) as CardView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131230875)
+                    ViewFinder.findChildViewById(root, R.id.card_score) as CardView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.card_score)
                     )
-                    val scrollContainer = ViewFinder.findChildViewById(root, 2131231067) as NestedScrollView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231067)
+                    val scrollContainer = ViewFinder.findChildViewById(root, R.id.scroll) as NestedScrollView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.scroll)
                     )
-                    val selectPacksRv = ViewFinder.findChildViewById(root, 2131231149) as RecyclerView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231149)
+                    val selectPacksRv = ViewFinder.findChildViewById(root, R.id.teams_list) as RecyclerView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.teams_list)
                     )
-                    ViewFinder.findChildViewById(root, 2131231154) as ConstraintLayout? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231154)
+                    ViewFinder.findChildViewById(root, R.id.teams_container) as ConstraintLayout? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.teams_container)
                     )
-                    val soundEffectsVolumeSlider = ViewFinder.findChildViewById(root, 2131231188) as Slider? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231188)
+                    val soundEffectsVolumeSlider = ViewFinder.findChildViewById(root, R.id.slider_round_time) as Slider? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.slider_round_time)
                     )
-                    val songVolumeSlider = ViewFinder.findChildViewById(root, 2131231189) as Slider? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231189)
+                    val songVolumeSlider = ViewFinder.findChildViewById(root, R.id.slider_score) as Slider? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.slider_score)
                     )
-                    val songNameButtonGroup = ViewFinder.findChildViewById(root, 2131231223) as SegmentedButtonGroup? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231223)
+                    val songNameButtonGroup = ViewFinder.findChildViewById(root, R.id.segmented_group) as SegmentedButtonGroup? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.segmented_group)
                     )
-                    ViewFinder.findChildViewById(root, 2131231224) as ConstraintLayout? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231224)
+                    ViewFinder.findChildViewById(root, R.id.segmented_container) as ConstraintLayout? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.segmented_container)
                     )
-                    ViewFinder.findChildViewById(root, 2131231257) as ConstraintLayout? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231257)
+                    ViewFinder.findChildViewById(root, R.id.mode_container) as ConstraintLayout? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.mode_container)
                     )
-                    val languageName = ViewFinder.findChildViewById(root, 2131231279) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231279)
+                    val languageName = ViewFinder.findChildViewById(root, R.id.add_team) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.add_team)
                     )
-                    ViewFinder.findChildViewById(root, 2131231281) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231281)
+                    ViewFinder.findChildViewById(root, R.id.round_time_label) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.round_time_label)
                     )
-                    ViewFinder.findChildViewById(root, 2131231283) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231283)
+                    ViewFinder.findChildViewById(root, R.id.score_label) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.score_label)
                     )
-                    ViewFinder.findChildViewById(root, 2131231285) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231285)
+                    ViewFinder.findChildViewById(root, R.id.mode_label) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.mode_label)
                     )
-                    val textSoundEffects = ViewFinder.findChildViewById(root, 2131231286) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231286)
+                    val textSoundEffects = ViewFinder.findChildViewById(root, R.id.round_time_value) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.round_time_value)
                     )
-                    ViewFinder.findChildViewById(root, 2131231288) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231288)
+                    ViewFinder.findChildViewById(root, R.id.teams_label) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.teams_label)
                     )
-                    ViewFinder.findChildViewById(root, 2131231289) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231289)
+                    ViewFinder.findChildViewById(root, R.id.settings_hint) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.settings_hint)
                     )
-                    val textTitle = ViewFinder.findChildViewById(root, 2131231290) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231290)
+                    val textTitle = ViewFinder.findChildViewById(root, R.id.score_value) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.score_value)
                     )
 
                     // The order of arguments must match the parameter order of
@@ -668,10 +669,10 @@ class ViewBindingFactory(
                     val activityGroup = target as HowToPlayActivity
                     // Only the root is exposed. The single lookup checks that one required text
                     // view is present.
-                    val root = activityGroup.layoutInflater.inflate(2131427361, null, false)
+                    val root = activityGroup.layoutInflater.inflate(R.layout.how_to_play, null, false)
 
-                    ViewFinder.findChildViewById(root, 2131230859) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131230859)
+                    ViewFinder.findChildViewById(root, R.id.rules_text) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.rules_text)
                     )
 
                     return HowToPlayBinding(
@@ -682,17 +683,17 @@ class ViewBindingFactory(
             27 -> {
                 run {
                     val activity = target as InfoActivity
-                    val root = activity.layoutInflater.inflate(2131427362, null, false)
+                    val root = activity.layoutInflater.inflate(R.layout.info, null, false)
 
                     // This image view is checked for presence but not passed to the binding.
-                    ViewFinder.findChildViewById(root, 2131230795) as ImageView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131230795)
+                    ViewFinder.findChildViewById(root, R.id.info_logo) as ImageView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.info_logo)
                     )
-                    val cardsActivity = ViewFinder.findChildViewById(root, 2131231143) as RecyclerView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231143)
+                    val cardsActivity = ViewFinder.findChildViewById(root, R.id.icons_list) as RecyclerView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.icons_list)
                     )
-                    val journalInfoContainer = ViewFinder.findChildViewById(root, 2131231148) as RecyclerView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231148)
+                    val journalInfoContainer = ViewFinder.findChildViewById(root, R.id.titles_list) as RecyclerView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.titles_list)
                     )
                     return InfoBinding(
                         root as ConstraintLayout,
@@ -706,16 +707,16 @@ class ViewBindingFactory(
                     val item = target as LanguagesActivity
                     // Only the language list is exposed. The scroll view and the text view are
                     // checked for presence only.
-                    val root = item.layoutInflater.inflate(2131427363, null, false)
+                    val root = item.layoutInflater.inflate(R.layout.languages, null, false)
 
-                    ViewFinder.findChildViewById(root, 2131231067) as NestedScrollView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231067)
+                    ViewFinder.findChildViewById(root, R.id.scroll) as NestedScrollView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.scroll)
                     )
-                    val languageInfoContainer = ViewFinder.findChildViewById(root, 2131231144) as RecyclerView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231144)
+                    val languageInfoContainer = ViewFinder.findChildViewById(root, R.id.languages_list) as RecyclerView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.languages_list)
                     )
-                    ViewFinder.findChildViewById(root, 2131231173) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231173)
+                    ViewFinder.findChildViewById(root, R.id.languages_title) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.languages_title)
                     )
                     return LanguagesBinding(
                         root as ConstraintLayout,
@@ -728,43 +729,43 @@ class ViewBindingFactory(
                     val activityGroup = target as PackSettingsActivity
                     // The fallback branch for every index not listed above. captured must be a
                     // PackSettingsActivity.
-                    val root = activityGroup.layoutInflater.inflate(2131427367, null, false)
+                    val root = activityGroup.layoutInflater.inflate(R.layout.activity_pack_settings, null, false)
 
-                    val backgroundVideo = ViewFinder.findChildViewById(root, 2131230791) as ImageView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131230791)
+                    val backgroundVideo = ViewFinder.findChildViewById(root, R.id.pack_image) as ImageView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.pack_image)
                     )
-                    val backButton = ViewFinder.findChildViewById(root, 2131230829) as Button? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131230829)
+                    val backButton = ViewFinder.findChildViewById(root, R.id.action_button) as Button? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.action_button)
                     )
-                    ViewFinder.findChildViewById(root, 2131230834) as CardView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131230834)
+                    ViewFinder.findChildViewById(root, R.id.pack_image_card) as CardView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.pack_image_card)
                     )
-                    ViewFinder.findChildViewById(root, 2131230874) as CardView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131230874)
+                    ViewFinder.findChildViewById(root, R.id.bottom_card) as CardView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.bottom_card)
                     )
-                    val menuIcon = ViewFinder.findChildViewById(root, 2131230981) as ImageView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131230981)
+                    val menuIcon = ViewFinder.findChildViewById(root, R.id.info_button) as ImageView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.info_button)
                     )
-                    ViewFinder.findChildViewById(root, 2131231067) as NestedScrollView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231067)
+                    ViewFinder.findChildViewById(root, R.id.scroll) as NestedScrollView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.scroll)
                     )
-                    val textPackName = ViewFinder.findChildViewById(root, 2131231102) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231102)
+                    val textPackName = ViewFinder.findChildViewById(root, R.id.pack_name) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.pack_name)
                     )
-                    val textPackNameValue = ViewFinder.findChildViewById(root, 2131231103) as TextView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231103)
+                    val textPackNameValue = ViewFinder.findChildViewById(root, R.id.pack_description) as TextView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.pack_description)
                     )
-                    val selectCharactersRv = ViewFinder.findChildViewById(root, 2131231142) as RecyclerView? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231142)
+                    val selectCharactersRv = ViewFinder.findChildViewById(root, R.id.groups_recycler) as RecyclerView? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.groups_recycler)
                     )
-                    ViewFinder.findChildViewById(root, 2131231196) as Space? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231196)
+                    ViewFinder.findChildViewById(root, R.id.bottom_space) as Space? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.bottom_space)
                     )
-                    val playModeButtonGroup = ViewFinder.findChildViewById(root, 2131231223) as SegmentedButtonGroup? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231223)
+                    val playModeButtonGroup = ViewFinder.findChildViewById(root, R.id.segmented_group) as SegmentedButtonGroup? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.segmented_group)
                     )
-                    ViewFinder.findChildViewById(root, 2131231224) as ConstraintLayout? ?: throw NullPointerException(
-                        "Missing required view with ID: " + root.resources.getResourceName(2131231224)
+                    ViewFinder.findChildViewById(root, R.id.segmented_container) as ConstraintLayout? ?: throw NullPointerException(
+                        "Missing required view with ID: " + root.resources.getResourceName(R.id.segmented_container)
                     )
                     // The order of arguments must match ActivityPackSettingsBinding's parameters,
                     // because several of them share a view type.

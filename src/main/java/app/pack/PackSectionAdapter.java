@@ -71,16 +71,16 @@ public final class PackSectionAdapter extends RecyclerView.Adapter<RecyclerView.
         // constants.
         switch (((PackCategory) section.getFirst()).ordinal()) {
             case 0:
-                titleRes = 2131755248;
+                titleRes = R.string.section_recent;
                 break;
             case 1:
-                titleRes = 2131755106;
+                titleRes = R.string.section_featured;
                 break;
             case 2:
-                titleRes = 2131755064;
+                titleRes = R.string.section_club;
                 break;
             case 3:
-                titleRes = 2131755122;
+                titleRes = R.string.section_international;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -20,6 +20,7 @@ import broadcast.BroadcastManager;
 
 import callbacks.ReferrerCallback;
 
+import com.dorvelia.R;
 import com.dorvelia.models.realm.EntityGroupModel;
 import com.google.android.gms.internal.measurement.R2_2;
 import com.google.android.gms.internal.measurement.R3_2;
@@ -881,7 +882,7 @@ public class ProviderSwitch implements Localized, Logger, CorruptionCallback, Ob
      * split applies to the name and icon resources below.
      */
     @Override
-    public int getTitleRes() { switch (this.variant) {case 1: return (int)2131755042; default: return (int)2131755271; } }
+    public int getTitleRes() { switch (this.variant) {case 1: return (int)R.string.pack_title_beginner; default: return (int)R.string.pack_title_top_leagues21; } }
 
     /**
      * Returns one configuration value for each variant from 18 to 28. Any other variant falls to
@@ -972,7 +973,7 @@ public class ProviderSwitch implements Localized, Logger, CorruptionCallback, Ob
     public Tier getAccessType() { switch (this.variant) {case 1: return (Tier)Tier.Free; default: return (Tier)Tier.TopLeagues21_22; } }
 
     @Override
-    public int getIconRes() { switch (this.variant) {case 1: return (int)2131165319; default: return (int)2131165324; } }
+    public int getIconRes() { switch (this.variant) {case 1: return (int)R.drawable.pack_icon_beginner; default: return (int)R.drawable.pack_icon_top_leagues; } }
 
     @Override
     public TournamentConfig getFallback() { switch (this.variant) {case 1: return null; default: return null; } }
@@ -1115,7 +1116,7 @@ public class ProviderSwitch implements Localized, Logger, CorruptionCallback, Ob
     public String getVersion() { switch (this.variant) {case 1: return (String)"2"; default: return (String)"1"; } }
 
     @Override
-    public int getNameRes() { switch (this.variant) {case 1: return (int)2131755041; default: return (int)2131755273; } }
+    public int getNameRes() { switch (this.variant) {case 1: return (int)R.string.pack_description_beginner; default: return (int)R.string.pack_description_top_leagues21; } }
 
     /**
      * Gson calls this for an empty container to fill. Every call returns a new one, so two parsed

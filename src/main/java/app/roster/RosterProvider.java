@@ -13,6 +13,7 @@ import app.tasks.TaskHandle;
 import app.tasks.TaskListener;
 import app.values.ValueSource;
 
+import com.dorvelia.R;
 import com.dorvelia.models.realm.EntityGroupModel;
 import com.google.android.gms.internal.measurement.R2_2;
 import com.google.android.gms.internal.measurement.S3_2;
@@ -525,7 +526,7 @@ public final class RosterProvider implements Localized, ValueSource, Scoped, l_2
         int current = this.kind;
         // Same pattern as getVersion: kind 1 has its own resource and every other kind shares the
         // kind 0 resource. These ids must stay in step with getIconRes and getTitleRes.
-        return current != 0 ? current != 1 ? 2131755276 : 2131755095 : 2131755276;
+        return current != 0 ? current != 1 ? R.string.pack_description_upl21 : R.string.pack_description_euro20 : R.string.pack_description_upl21;
     }
 
     @Override
@@ -533,7 +534,7 @@ public final class RosterProvider implements Localized, ValueSource, Scoped, l_2
         int current = this.kind;
         // Kind 1 has its own icon and every other kind shares the kind 0 icon, mirroring
         // getNameRes and getTitleRes.
-        return current != 0 ? current != 1 ? 2131165325 : 2131165321 : 2131165325;
+        return current != 0 ? current != 1 ? R.drawable.pack_icon_upl21 : R.drawable.pack_icon_euro20 : R.drawable.pack_icon_upl21;
     }
 
     @Override
@@ -541,7 +542,7 @@ public final class RosterProvider implements Localized, ValueSource, Scoped, l_2
         int current = this.kind;
         // Kind 1 has its own title and every other kind shares the kind 0 title, mirroring
         // getNameRes and getIconRes.
-        return current != 0 ? current != 1 ? 2131755275 : 2131755097 : 2131755275;
+        return current != 0 ? current != 1 ? R.string.pack_title_upl21 : R.string.pack_title_euro20 : R.string.pack_title_upl21;
     }
 
     @Override

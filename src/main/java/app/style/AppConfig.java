@@ -11,6 +11,7 @@ import android.view.inputmethod.InputConnection;
 
 import checks.Checks;
 
+import com.dorvelia.R;
 import com.dorvelia.models.realm.EntityGroupModel;
 import com.google.android.gms.internal.measurement.R2_2;
 import com.google.android.gms.internal.measurement.T2_2;
@@ -525,11 +526,11 @@ public final class AppConfig implements Localized, Logger, Scoped, ObjectConstru
    public final int getIconRes() {
       switch (this.variant) {
          case 0:
-            return 2131165324;
+            return R.drawable.pack_icon_top_leagues;
          case 1:
-            return 2131165320;
+            return R.drawable.pack_icon_copa21;
          default:
-            return 2131165324;
+            return R.drawable.pack_icon_top_leagues;
       }
    }
 
@@ -537,11 +538,11 @@ public final class AppConfig implements Localized, Logger, Scoped, ObjectConstru
    public final int getNameRes() {
       switch (this.variant) {
          case 0:
-            return 2131755274;
+            return R.string.pack_description_top_leagues22;
          case 1:
-            return 2131755086;
+            return R.string.pack_description_copa21;
          default:
-            return 2131755274;
+            return R.string.pack_description_top_leagues22;
       }
    }
 
@@ -549,11 +550,11 @@ public final class AppConfig implements Localized, Logger, Scoped, ObjectConstru
    public final int getTitleRes() {
       switch (this.variant) {
          case 0:
-            return 2131755272;
+            return R.string.pack_title_top_leagues22;
          case 1:
-            return 2131755087;
+            return R.string.pack_title_copa21;
          default:
-            return 2131755272;
+            return R.string.pack_title_top_leagues22;
       }
    }
 

@@ -1,5 +1,6 @@
 package football.ui;
 
+import com.dorvelia.R;
 import kotlin.NoWhenBranchMatchedException;
 
 public enum PlayerCategory {
@@ -26,38 +27,38 @@ public enum PlayerCategory {
         switch (this.ordinal()) {
             case 0:
             case 11:
-                i = 2131165402;
+                i = R.drawable.category_icon_player;
                 break;
             case 1:
-                i = 2131165395;
+                i = R.drawable.category_icon_coach;
                 break;
             case 2:
-                i = 2131165382;
+                i = R.drawable.category_icon_club;
                 break;
             case 3:
-                i = 2131165389;
+                i = R.drawable.category_icon_legend;
                 break;
             case 4:
             case 5:
-                i = 2131165408;
+                i = R.drawable.category_icon_tournament_legend;
                 break;
             case 6:
-                i = 2131165384;
+                i = R.drawable.category_icon_epl;
                 break;
             case 7:
-                i = 2131165372;
+                i = R.drawable.category_icon_bundesliga;
                 break;
             case 8:
-                i = 2131165388;
+                i = R.drawable.category_icon_laliga;
                 break;
             case 9:
-                i = 2131165406;
+                i = R.drawable.category_icon_seriea;
                 break;
             case 10:
-                i = 2131165390;
+                i = R.drawable.category_icon_ligue1;
                 break;
             case 12:
-                i = 2131165407;
+                i = R.drawable.category_icon_stadium;
                 break;
             // Unreachable while every ordinal from 0 to 12 has a case; a new constant without a
             // case throws here.

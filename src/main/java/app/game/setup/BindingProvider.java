@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
+import com.dorvelia.R;
 import com.dorvelia.ui.game.pre_start_game.PreStartGameActivity;
 
 import databinding.PreStartBinding;
@@ -37,50 +38,50 @@ public final class BindingProvider extends Lambda implements Function0 {
         switch (this.index) {
             case 0:
                 PreStartGameActivity preStartGameActivity = this.activity;
-                View view = preStartGameActivity.getLayoutInflater().inflate(2131427368, null, false);
+                View view = preStartGameActivity.getLayoutInflater().inflate(R.layout.pre_start, null, false);
                 // id always holds the view being looked up, so the error names the first required
                 // child that is missing.
-                int id = 2131230791;
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, 2131230791);
+                int id = R.id.pack_image;
+                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.pack_image);
                 if (imageView != null) {
-                    id = 2131230985;
-                    Button button = (Button) ViewFinder.findChildViewById(view, 2131230985);
+                    id = R.id.packs_button;
+                    Button button = (Button) ViewFinder.findChildViewById(view, R.id.packs_button);
                     if (button != null) {
-                        id = 2131231071;
-                        Button button2 = (Button) ViewFinder.findChildViewById(view, 2131231071);
+                        id = R.id.play_button;
+                        Button button2 = (Button) ViewFinder.findChildViewById(view, R.id.play_button);
                         if (button2 != null) {
-                            id = 2131231101;
-                            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, 2131231101);
+                            id = R.id.pack_logo;
+                            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, R.id.pack_logo);
                             if (imageView2 != null) {
-                                id = 2131231126;
-                                Button button3 = (Button) ViewFinder.findChildViewById(view, 2131231126);
+                                id = R.id.restart_button;
+                                Button button3 = (Button) ViewFinder.findChildViewById(view, R.id.restart_button);
                                 if (button3 != null) {
-                                    id = 2131231129;
-                                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, 2131231129);
+                                    id = R.id.buttons_row;
+                                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.buttons_row);
                                     if (linearLayout != null) {
-                                        id = 2131231140;
-                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131231140);
+                                        id = R.id.pre_start_content;
+                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.pre_start_content);
                                         if (constraintLayout != null) {
-                                            id = 2131231149;
-                                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131231149);
+                                            id = R.id.teams_list;
+                                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.teams_list);
                                             if (recyclerView != null) {
-                                                id = 2131231155;
-                                                TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131231155);
+                                                id = R.id.team_name;
+                                                TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.team_name);
                                                 if (textView != null) {
-                                                    id = 2131231156;
-                                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, 2131231156);
+                                                    id = R.id.team_text;
+                                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.team_text);
                                                     if (textView2 != null) {
-                                                        id = 2131231208;
-                                                        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewFinder.findChildViewById(view, 2131231208);
+                                                        id = R.id.selector_row;
+                                                        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewFinder.findChildViewById(view, R.id.selector_row);
                                                         if (linearLayoutCompat != null) {
-                                                            id = 2131231223;
-                                                            SegmentedButtonGroup segmentedButtonGroup = (SegmentedButtonGroup) ViewFinder.findChildViewById(view, 2131231223);
+                                                            id = R.id.segmented_group;
+                                                            SegmentedButtonGroup segmentedButtonGroup = (SegmentedButtonGroup) ViewFinder.findChildViewById(view, R.id.segmented_group);
                                                             if (segmentedButtonGroup != null) {
-                                                                id = 2131231258;
-                                                                TextView textView3 = (TextView) ViewFinder.findChildViewById(view, 2131231258);
+                                                                id = R.id.round_label;
+                                                                TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.round_label);
                                                                 if (textView3 != null) {
-                                                                    id = 2131231259;
-                                                                    TextView textView4 = (TextView) ViewFinder.findChildViewById(view, 2131231259);
+                                                                    id = R.id.round_text;
+                                                                    TextView textView4 = (TextView) ViewFinder.findChildViewById(view, R.id.round_text);
                                                                     if (textView4 != null) {
                                                                         // Some of the views found above are only checked as
                                                                         // required and are not passed into the binding.

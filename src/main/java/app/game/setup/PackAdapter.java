@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.dorvelia.R;
 import com.dorvelia.models.realm.EntityModel;
 
 import java.util.ArrayList;
@@ -77,9 +78,9 @@ public final class PackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         Context context = this.context;
         Pack pack = this.pack;
         pack.getEdition().getClass();
-        int mainColor = ContextCompat.getColor(context, 2131034657);
+        int mainColor = ContextCompat.getColor(context, R.color.main_tint);
         pack.getEdition().getClass();
-        int strokeColor = ContextCompat.getColor(context, 2131034896);
+        int strokeColor = ContextCompat.getColor(context, R.color.stroke);
         // Flagged entities are drawn white on a filled background; the others are drawn in the
         // main colour on white.
         if (entityModel.extraFlag) {

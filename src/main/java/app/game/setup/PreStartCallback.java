@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import com.dorvelia.R;
 import com.dorvelia.ui.game.pre_start_game.PreStartGameActivity;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class PreStartCallback implements PositionChangeListener, ActivityR
         if (result.getResultCode() == -1 && (intent = result.getData()) != null) {
             // After the first turn of the game the play button label changes.
             if (preStartGameActivity.round == 1 && preStartGameActivity.position == 0) {
-                preStartGameActivity.getBinding().playButton.setText(preStartGameActivity.getString(2131755111));
+                preStartGameActivity.getBinding().playButton.setText(preStartGameActivity.getString(R.string.play_next));
             }
             if (intent.hasExtra("key_points")) {
                 TeamScore teamScore = (TeamScore) preStartGameActivity.teams.get(preStartGameActivity.position);
@@ -79,7 +80,7 @@ public final class PreStartCallback implements PositionChangeListener, ActivityR
                     if (arrayList.size() == 1) {
                         preStartGameActivity.pendingTeam = preStartGameActivity.selectedTeam;
                     } else {
-                        preStartGameActivity.getBinding().playButton.setText(preStartGameActivity.getString(2131755234));
+                        preStartGameActivity.getBinding().playButton.setText(preStartGameActivity.getString(R.string.play_tie));
                     }
                 }
                 if (preStartGameActivity.pendingTeam == null) {
@@ -94,7 +95,7 @@ public final class PreStartCallback implements PositionChangeListener, ActivityR
                 } else {
                     // On a win the play button is hidden and the restart and pack buttons are
                     // shown. The win sound's player is released once it has played.
-                    MediaPlayer winPlayer = MediaPlayer.create(preStartGameActivity, 2131689479);
+                    MediaPlayer winPlayer = MediaPlayer.create(preStartGameActivity, R.raw.win);
                     winPlayer.setOnCompletionListener(MediaPlayer::release);
                     winPlayer.start();
                     preStartGameActivity.getBinding().playButton.setVisibility(8);

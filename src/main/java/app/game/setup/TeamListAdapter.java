@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
+import com.dorvelia.R;
 import com.google.android.gms.internal.measurement.K1_2;
 
 import java.util.List;
@@ -64,7 +65,7 @@ public final class TeamListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (x_2 instanceof TeamViewHolder) {
             TeamViewHolder teamViewHolder = (TeamViewHolder) x_2;
             this.displayMode.getClass();
-            teamViewHolder.nameText.setTextColor(ContextCompat.getColor(this.context, 2131034896));
+            teamViewHolder.nameText.setTextColor(ContextCompat.getColor(this.context, R.color.stroke));
             // Subtract one to skip the header; teams.get(-1) cannot be reached because position 0
             // always gets a RoundViewHolder.
             TeamScore teamScore = (TeamScore) this.teams.get(i - 1);
@@ -75,7 +76,7 @@ public final class TeamListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (str.length() == 0) {
                 TextView textView = teamViewHolder.nameText;
                 Resources resources = teamViewHolder.itemView.getResources();
-                textView.setText(resources.getString(2131755268) + " " + teamViewHolder.getAdapterPosition());
+                textView.setText(resources.getString(R.string.default_team_name) + " " + teamViewHolder.getAdapterPosition());
             } else {
                 teamViewHolder.nameText.setText(str);
             }
@@ -83,10 +84,10 @@ public final class TeamListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // The winner gets one icon; while there is no winner, the team whose turn it is gets
             // another; every other row hides the icon but keeps its space.
             if (Intrinsics.areEqual(this.selectedTeam, teamScore)) {
-                teamViewHolder.logoView.setImageResource(2131165383);
+                teamViewHolder.logoView.setImageResource(R.drawable.ic_winner);
                 teamViewHolder.logoView.setVisibility(0);
             } else if (this.selectedIndex == i - 1 && this.selectedTeam == null) {
-                teamViewHolder.logoView.setImageResource(2131165369);
+                teamViewHolder.logoView.setImageResource(R.drawable.ic_current_turn);
                 teamViewHolder.logoView.setVisibility(0);
             } else {
                 teamViewHolder.logoView.setVisibility(4);
@@ -95,14 +96,14 @@ public final class TeamListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Once a winner exists, the header shows a fixed string and no round number.
             if (this.selectedTeam != null) {
                 TextView textView2 = ((RoundViewHolder) x_2).roundText;
-                String string = textView2.getResources().getString(2131755107);
+                String string = textView2.getResources().getString(R.string.winner_header);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 textView2.setText(string);
                 return;
             }
             TextView textView3 = ((RoundViewHolder) x_2).roundText;
             Resources resources2 = textView3.getResources();
-            String str2 = resources2.getString(2131755250) + " " + this.roundNumber;
+            String str2 = resources2.getString(R.string.round) + " " + this.roundNumber;
             Intrinsics.checkNotNullParameter(str2, "text");
             textView3.setText(str2);
         }
@@ -112,15 +113,15 @@ public final class TeamListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         if (i != 0) {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131427395, viewGroup, false);
-            int id = 2131230968;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, 2131230968);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.team_score_item, viewGroup, false);
+            int id = R.id.turn_marker;
+            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.turn_marker);
             if (imageView != null) {
-                id = 2131231155;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131231155);
+                id = R.id.team_name;
+                TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.team_name);
                 if (textView != null) {
-                    id = 2131231239;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, 2131231239);
+                    id = R.id.score_text;
+                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.score_text);
                     if (textView2 != null) {
                         return new TeamViewHolder(new TeamItemBinding((ConstraintLayout) view, imageView, textView, textView2));
                     }
@@ -130,11 +131,11 @@ public final class TeamListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // with the missing view's name.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
-        View view2 = LayoutInflater.from(viewGroup.getContext()).inflate(2131427393, viewGroup, false);
-        TextView textView3 = (TextView) ViewFinder.findChildViewById(view2, 2131231137);
+        View view2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.round_header_item, viewGroup, false);
+        TextView textView3 = (TextView) ViewFinder.findChildViewById(view2, R.id.round_title);
         if (textView3 != null) {
             return new RoundViewHolder(new K1_2((ConstraintLayout) view2, 6, textView3));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view2.getResources().getResourceName(2131231137)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view2.getResources().getResourceName(R.id.round_title)));
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import app.compat.Preferences;
+import com.dorvelia.R;
 import com.dorvelia.ui.game.pre_start_game.PreStartGameActivity;
 import com.dorvelia.ui.main.game_settings.GameSettingsActivity;
 import com.dorvelia.ui.main.how_to_play.HowToPlayActivity;
@@ -73,7 +74,7 @@ public final class GameSettingsClickListener implements View.OnClickListener {
                             // The numbered default uses index + 1, so the third blank team gets
                             // the default name followed by " 3", matching the hint shown in the
                             // list.
-                            str = gameSettingsActivity.getResources().getString(2131755268) + ' ' + (index + 1);
+                            str = gameSettingsActivity.getResources().getString(R.string.default_team_name) + ' ' + (index + 1);
                         }
                         arrayList.add(new TeamScore(str));
                     }

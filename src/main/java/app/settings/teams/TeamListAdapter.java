@@ -63,13 +63,13 @@ public final class TeamListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Integer numValueOf = -1;
         LeagueSet layoutMode = this.layoutMode;
         layoutMode.getClass();
-        Integer colorValue = ContextCompat.getColor(this.context, 2131034896);
+        Integer colorValue = ContextCompat.getColor(this.context, R.color.stroke);
         DisplayUtils.applyColors(teamViewHolder.editBg, numValueOf, colorValue);
         List teams = this.teams;
         Intrinsics.checkNotNullParameter(teams, "items");
         // The hint is the default name plus its 1-based position, the same label used when a blank
         // team is sent to the game.
-        String string = teamViewHolder.itemView.getContext().getString(2131755268);
+        String string = teamViewHolder.itemView.getContext().getString(R.string.default_team_name);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String str = string + ' ' + (teamViewHolder.getAdapterPosition() + 1);
         EditText editText = teamViewHolder.teamNameEdit;
@@ -98,7 +98,7 @@ public final class TeamListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131427396, viewGroup, false);
+        View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_team, viewGroup, false);
         int missingId = R.id.edit_bg;
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(viewInflate, R.id.edit_bg);
         if (constraintLayout != null) {

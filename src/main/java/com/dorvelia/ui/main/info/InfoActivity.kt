@@ -50,7 +50,7 @@ class InfoActivity : BaseActivity(), InfoItemListener,
         binding.iconsList.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.iconsList.adapter = iconsAdapter
 
-        setToolbarButton(2131165371, InfoItemClickListener(this, 4))
+        setToolbarButton(R.drawable.ic_info_back, InfoItemClickListener(this, 4))
 
         supportActionBar?.setTitle(resources.getString(R.string.info))
     }
