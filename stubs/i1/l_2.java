@@ -3,6 +3,7 @@ package i1;
 
 import java.util.Objects;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class l_2 {
@@ -14,6 +15,6 @@ public final class l_2 {
     }
 
     public static Object l(KClass kClass) {
-        return io.realm.kotlin.ext.RealmListExtKt.companionOf(io.realm.kotlin.ext.RealmListExtKt.javaClassOf(kClass));
+        return io.realm.kotlin.ext.RealmListExtKt.companionOf(JvmClassMappingKt.getJavaClass(kClass));
     }
 }

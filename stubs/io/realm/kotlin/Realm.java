@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import Y3.j_2;
 import io.realm.kotlin.internal.RealmReference;
 import io.realm.kotlin.internal.interop.NativePointer;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KMutableProperty1;
@@ -70,7 +71,7 @@ public final class Realm {
     }
 
     private ClassInfo classInfo(KClass modelClass) {
-        Class javaClass = io.realm.kotlin.ext.RealmListExtKt.javaClassOf(modelClass);
+        Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         store.schema.check(javaClass);
         return new ClassInfo(javaClass, io.realm.kotlin.ext.RealmListExtKt.realmObjectCompanionOrNull(modelClass).io_realm_kotlin_className());
     }

@@ -27,16 +27,12 @@ public final class RealmListExtKt {
     }
 
     public static RealmObjectCompanion realmObjectCompanionOrNull(KClass modelClass) {
-        Class javaClass = javaClassOf(modelClass);
+        Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         Object companion = companionOf(javaClass);
         if (companion instanceof RealmObjectCompanion) {
             return (RealmObjectCompanion) companion;
         }
         return io.realm.kotlin.types.BaseRealmObject.class.isAssignableFrom(javaClass) ? new PlainCompanion(javaClass) : null;
-    }
-
-    public static Class javaClassOf(KClass modelClass) {
-        return JvmClassMappingKt.getJavaClass(modelClass);
     }
 
     /** The static Companion object of a class, or null. */

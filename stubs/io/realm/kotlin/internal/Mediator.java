@@ -5,6 +5,7 @@ package io.realm.kotlin.internal;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class Mediator {
@@ -12,7 +13,7 @@ public class Mediator {
 
     public Mediator(Set schema) {
         for (Object modelClass : schema) {
-            classes.add(io.realm.kotlin.ext.RealmListExtKt.javaClassOf((KClass) modelClass));
+            classes.add(JvmClassMappingKt.getJavaClass((KClass) modelClass));
         }
     }
 
